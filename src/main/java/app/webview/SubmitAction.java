@@ -1,0 +1,37 @@
+package app.webview;
+
+import I.f0_2;
+
+import u0.Q0_2;
+import u0.n0_2;
+
+public final class SubmitAction implements v3.a_2 {
+   public final Q0_2 onClear;
+   public final v3.e_2 onSubmit;
+   public final f0_2 valueState;
+   public final f0_2 textState;
+
+   public SubmitAction(Q0_2 onClear, v3.e_2 onSubmit, f0_2 valueState, f0_2 textState) {
+      this.onClear = onClear;
+      this.onSubmit = onSubmit;
+      this.valueState = valueState;
+      this.textState = textState;
+   }
+
+   @Override
+   public final Object a() {
+      // onClear is optional. A null one is skipped and the submit still runs.
+      if (this.onClear != null) {
+         ((n0_2)this.onClear).a();
+      }
+
+      // Both states are read at click time, so onSubmit gets the values current when the click
+      // happens.
+      String value = (String)this.valueState.getValue();
+      String text = (String)this.textState.getValue();
+      this.onSubmit.j(value, text);
+      String currentValue = (String)this.valueState.getValue();
+      w3.h.b(null);
+      throw null;
+   }
+}

@@ -1,0 +1,39 @@
+package app.webview;
+
+import I.f0_2;
+
+import android.webkit.WebView;
+
+/**
+ * Every progress report starts a new ProgressAnimationTask in scope. Earlier tasks are not
+ * cancelled here.
+ */
+public final class WebViewConfigurator2 implements v3.e_2 {
+   public final F3.w_2 scope;
+   public final boolean enabled;
+   public final q.d_2 client;
+   public final f0_2 urlState;
+   public final f0_2 errorState;
+
+   public WebViewConfigurator2(K3.c_2 scope, boolean enabled, q.d_2 client, f0_2 urlState, f0_2 errorState) {
+      this.scope = scope;
+      this.enabled = enabled;
+      this.client = client;
+      this.urlState = urlState;
+      this.errorState = errorState;
+   }
+
+   @Override
+   public final Object j(Object viewArg, Object progressArg) {
+      WebView view = (WebView)viewArg;
+      // A null progress argument throws NullPointerException when it is unboxed.
+      int progress = (Integer)progressArg;
+      f0_2 urlState = this.urlState;
+      f0_2 errorState = this.errorState;
+      boolean enabled = this.enabled;
+      q.d_2 client = this.client;
+      ProgressAnimationTask task = new ProgressAnimationTask(progress, enabled, client, urlState, errorState, null);
+      F3.z_2.q(this.scope, null, null, task, 3);
+      return k3.n_2.a;
+   }
+}
