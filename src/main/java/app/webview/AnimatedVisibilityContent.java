@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import config.ThemeOverride;
 
-import indicator.ToneRole;
+import features.ThemeMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,10 +65,10 @@ public final class AnimatedVisibilityContent implements Function3 {
         // Writes the key hash when composer.O is set or when the stored value differs from
         // keyHash.
         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-            C.m_2.m(keyHash, composer, keyHash, setKeyHash);
+            outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.R(composer, composedModifier, t0.i_2.c);
-        ToneRole tone = this.state.tone;
+        ThemeMode tone = this.state.tone;
         int toneCase;
         // A null tone gives -1, which reaches the last branch and draws no indicator.
         if (tone == null) {

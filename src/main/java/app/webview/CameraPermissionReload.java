@@ -10,10 +10,10 @@ import android.util.Log;
  */
 public final class CameraPermissionReload implements v3.a_2 {
    public final int kind;
-   public final i3.v_2 viewModel;
+   public final WebViewHost viewModel;
    public final f0_2 permissionState;
 
-   public CameraPermissionReload(i3.v_2 viewModel, f0_2 permissionState, int kind) {
+   public CameraPermissionReload(WebViewHost viewModel, f0_2 permissionState, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.permissionState = permissionState;
@@ -24,7 +24,7 @@ public final class CameraPermissionReload implements v3.a_2 {
       switch(this.kind) {
       case 0: {
          this.permissionState.setValue(true);
-         i3.v_2 model = this.viewModel;
+         WebViewHost model = this.viewModel;
          model.getClass();
          i3.u_2 reload = new i3.u_2(model, null);
          F3.z_2.q(model.a, null, null, reload, 3);
@@ -32,7 +32,7 @@ public final class CameraPermissionReload implements v3.a_2 {
       }
       default: {
          Log.d("AppWebView", "AppWebView: User confirmed reload after camera permission granted");
-         i3.v_2 model = this.viewModel;
+         WebViewHost model = this.viewModel;
          model.getClass();
          i3.u_2 reload = new i3.u_2(model, null);
          F3.z_2.q(model.a, null, null, reload, 3);

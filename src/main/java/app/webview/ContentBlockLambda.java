@@ -5,7 +5,7 @@ import I.r_2;
 
 import U.o_2;
 
-import components.SurfaceImpl;
+import screens.AppScreens;
 
 import config.AppConfig;
 import config.ThemeOverride;
@@ -57,7 +57,7 @@ public final class ContentBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Variants 0 and 1 run the same code; only the default branch calls surfaceContent.
+        // Variants 0 and 1 run the same code; only the default branch calls MainContent.
         switch (this.variant) {
             case 0: {
                 r_2 composerImpl = (r_2) composer;
@@ -86,7 +86,7 @@ public final class ContentBlockLambda implements Function2 {
                 ((Integer) changed).intValue();
                 int changedFlags = d_2.U(flags | 1);
                 // Requires text to be an AppConfig; a String here throws ClassCastException.
-                SurfaceImpl.surfaceContent(modifier, (AppConfig) text, enabled, checked, visible, selected, expanded, clickable, onClick, this.composer, composerImpl, changedFlags);
+                AppScreens.MainContent(modifier, (AppConfig) text, enabled, checked, visible, selected, expanded, clickable, onClick, this.composer, composerImpl, changedFlags);
                 return Unit.INSTANCE;
             }
         }

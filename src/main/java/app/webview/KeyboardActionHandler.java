@@ -17,9 +17,9 @@ public final class KeyboardActionHandler implements v3.c_2 {
    public final Object owner;
    public final Object onSubmit;
    public final Object textValue;
-   public final f0_2 focusState;
+   public final Object focusState;
 
-   public KeyboardActionHandler(Object owner, Object onSubmit, Object textValue, f0_2 focusState, int kind) {
+   public KeyboardActionHandler(Object owner, Object onSubmit, Object textValue, Object focusState, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.onSubmit = onSubmit;
@@ -36,7 +36,7 @@ public final class KeyboardActionHandler implements v3.c_2 {
          w3.h.e(item, "it");
          v3.a_2 onDone = (v3.a_2)this.textValue;
          k0_2 state = (k0_2)this.focusState;
-         i3.v_2 model = (i3.v_2)this.onSubmit;
+         WebViewHost model = (WebViewHost)this.onSubmit;
          F3.w_2 scope = (F3.w_2)this.owner;
          BackPressExitCoroutine task = new BackPressExitCoroutine(model, onDone, state, null);
          F3.z_2.q(scope, null, null, task, 3);
@@ -54,7 +54,7 @@ public final class KeyboardActionHandler implements v3.c_2 {
          // Both values are read when the action fires. In LabeledFieldLayout, focusState holds the
          // password text.
          String text = (String)((f0_2)this.textValue).getValue();
-         String focusText = (String)this.focusState.getValue();
+         String focusText = (String)((f0_2)this.focusState).getValue();
          v3.e_2 submit = (v3.e_2)this.onSubmit;
          submit.j(text, focusText);
          return unit;

@@ -73,7 +73,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
             I.d_2.R(composer, locals, t0.i_2.d);
             t0.h setCompositeKey = t0.i_2.f;
             if (composer.O || !w3.h.a(composer.I(), compositeKey)) {
-               C.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+               outline.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             I.d_2.R(composer, materialized, t0.i_2.c);

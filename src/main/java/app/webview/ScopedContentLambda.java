@@ -9,10 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import offline.OfflineScreens;
 import scaffold.ContentScaffold;
 
 /**
- * Variant 0 calls scaffoldLayout with two lambdas; variant 1 calls scaffoldContent with a
+ * Variant 0 calls scaffoldLayout with two lambdas; variant 1 calls ErrorScreen with a
  * modifier. The type of content follows the variant.
  */
 public final class ScopedContentLambda implements Function2 {
@@ -52,7 +53,7 @@ public final class ScopedContentLambda implements Function2 {
                 int changedFlags = d_2.U(updated);
                 Function0 slotLambda = slot;
                 o_2 modifier = (o_2) content;
-                ContentScaffold.scaffoldContent(modifier, slotLambda, composer, changedFlags);
+                OfflineScreens.ErrorScreen(modifier, slotLambda, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,15 @@
 package app.webview;
 
-import indicator.ToneRole;
+import features.ThemeMode;
 
-// Maps ToneRole ordinals to the branch numbers used when picking a progress indicator.
+// Maps ThemeMode ordinals to the branch numbers used when picking a progress indicator.
 public abstract class ToneSwitchMap {
     public static final int[] TONE_CASES;
 
     static {
-        // Sized to the current ToneRole count. Ordinals 0–3 map to cases 1–4; any later ordinal
+        // Sized to the current ThemeMode count. Ordinals 0–3 map to cases 1–4; any later ordinal
         // stays 0 and matches no indicator branch.
-        int[] cases = new int[ToneRole.values().length];
+        int[] cases = new int[ThemeMode.values().length];
         try {
             cases[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -74,11 +74,8 @@ class WebViewConfigurator(
                     selection = activityCallback
                 ),
                 configurator = WebViewConfigurator2(
-                    scope = requestInterceptor,
-                    enabled = mediaAutoPlay,
-                    progress = progressController,
-                    title = urlFlag,
-                    content = errorFlag
+                    requestInterceptor as K3.c_2, mediaAutoPlay, progressController,
+                    urlFlag as I.f0_2, errorFlag as I.f0_2
                 ),
                 callbacks = WebChromeCallbacks(
                     fileChooser = dialogCallback,

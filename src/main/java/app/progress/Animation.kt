@@ -1,0 +1,20 @@
+package app.progress
+
+import q.CubicBezierEasing
+import q.Easing
+import q.TweenSpec
+
+/** The animated progress value (an Animatable of Float). */
+typealias ProgressController = q.d_2
+
+/** A tween: durationMillis long, starting after delayMillis, shaped by easing. */
+fun animationSpec(durationMillis: Int, delayMillis: Int, easing: Easing): TweenSpec =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+object Easings {
+    /** Fast out, slow in. */
+    val Standard: Easing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
+
+    /** Starts at full speed and slows to the end. */
+    val Decelerate: Easing = CubicBezierEasing(0f, 0f, 0.2f, 1f)
+}

@@ -1,0 +1,141 @@
+package start;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.obvabex.websitetoapp.client_app.MainActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the user's and the host's part around MainActivity: the launcher and the tests drive the
+ * app through it. The app's own code does the rest.
+ */
+public final class Driver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public Driver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public UiNode root() {
+        return view().root;
+    }
+
+    public WebView webView() {
+        ComposeView view = view();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            if (view.getChildAt(i) instanceof WebView) {
+                return (WebView) view.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    public ShadowWebView web() {
+        return shadowOf(webView());
+    }
+
+    /** Runs what is due on the main looper, without moving the clock. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The node that the user taps to reach text: the innermost one with onClick around it. */
+    public void tap(String text) {
+        UiNode node = clickable(root(), text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to tap: " + text);
+        }
+        node.run("onClick", null);
+        idle();
+    }
+
+    private static UiNode clickable(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.props.containsKey("onClick") && node.find(text) != null ? node : null;
+    }
+
+    /** The text field whose label reads label. */
+    public UiNode field(String label) {
+        return field(root(), label);
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.kind.equals("TextField") && node.find(label) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void type(String label, String text) {
+        field(label).run("onValueChange", text);
+        idle();
+    }
+
+    /** The keyboard's action key on that field (Next or Done). */
+    public void ime(String label) {
+        UiNode field = field(label);
+        field.run(field.props.containsKey("onDone") ? "onDone" : "onNext", null);
+        idle();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** The web engine starts and finishes loading the page. */
+    public void loaded() {
+        WebView webView = webView();
+        web().getWebViewClient().onPageStarted(webView, webView.getUrl(), null);
+        idle();
+        web().getWebViewClient().onPageFinished(webView, webView.getUrl());
+        idle();
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder(view().dump());
+        WebView webView = webView();
+        if (webView != null) {
+            out.append("WebView url=").append(webView.getUrl())
+                    .append(" javaScript=").append(webView.getSettings().getJavaScriptEnabled())
+                    .append(" domStorage=").append(webView.getSettings().getDomStorageEnabled())
+                    .append(" cacheMode=").append(webView.getSettings().getCacheMode())
+                    .append("\n  userAgent=").append(webView.getSettings().getUserAgentString()).append('\n');
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under its minified name.
+package v;
+
+public interface g_2 {
+}
