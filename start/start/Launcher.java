@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts MainActivity in Robolectric, its host, prints the screen, then reads one command a line
@@ -15,11 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("launcher.qualifiers", "+" + args[0]);
+        }
         System.exit(new JUnitCore().run(Launcher.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("launcher.qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("launcher.qualifiers"));
+        }
         Driver app = new Driver();
         System.out.print(app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -23,14 +23,15 @@ public final class c_2 {
         view.setTag(SAVED_STATE_REGISTRY_OWNER, owner);
     }
 
-    // The page scaffold: the top bar in its slot above, the body below with the scaffold's inner
-    // padding (none: nothing is measured). The two actions stay with the body.
+    // The page scaffold: the top bar in its slot above, the body below, padded by the bar's
+    // measured height while it shows. The two actions stay with the body.
     public static void f(Z1.d_2 bar, v3.f_2 body, v3.a_2 onExit, v3.a_2 onRetry, I.r_2 composer, int changed) {
         P0.b_2 density = new P0.b_2(((android.content.Context) composer.l(androidx.compose.ui.platform.ComposeView.LocalContext)).getResources().getDisplayMetrics());
         Q.a_2 topBar = Q.b_2.c(-1395738267, new PasswordFieldContent(density, bar.visible, bar.height, bar), composer);
         Emit.node(composer, "Scaffold", androidx.compose.foundation.layout.b_2.b, () -> {
             y3.a_2.l(null, bar.b, onRetry, topBar, composer, 0, 1);
-            body.e(new v.K_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+            float top = (Boolean) bar.visible.getValue() ? ((P0.e_2) bar.height.getValue()).h : 0.0f;
+            body.e(new v.K_2(0.0f, top, 0.0f, 0.0f), composer, 0);
         });
     }
 }

@@ -6,6 +6,7 @@ import I.r_2;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.Emit;
 
 import app.webview.CameraPermissionReload;
 import app.webview.WebViewHost;
@@ -24,7 +25,8 @@ import outline.ComposerOutlines;
 import screens.AppScreens;
 
 /**
- * The root composable: the colour scheme and the page's host for everything below, then the app.
+ * The root composable: the colour scheme and the page's host for everything below, then the app on
+ * a surface of that scheme.
  */
 public final class AppContentBuilder implements v3.e_2 {
     public final AppConfig config;
@@ -56,9 +58,12 @@ public final class AppContentBuilder implements v3.e_2 {
                     ((G.K1_2) ((r_2) composer1).l(G.L1_2.a)).f, (r_2) composer1, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        ProvidedValue<?>[] locals = {G.G_2.a.provides(dark ? E.dark : E.light), WebViewHost.LOCAL.provides(host)};
+        E scheme = dark ? E.dark : E.light;
+        ProvidedValue<?>[] locals = {G.G_2.a.provides(scheme), WebViewHost.LOCAL.provides(host)};
         CompositionLocalKt.CompositionLocalProvider(locals, (composer1, changed) -> {
-            AppScreens.AppFrame(config, splashBody, onExit, onRetry, r_2.of(composer1), 0);
+            r_2 inner = r_2.of(composer1);
+            Emit.node(inner, "Surface", androidx.compose.foundation.layout.b_2.b,
+                    () -> AppScreens.AppFrame(config, splashBody, onExit, onRetry, inner, 0), "colorScheme", scheme);
             return Unit.INSTANCE;
         }, composer.c, 0);
         composer.sync();
