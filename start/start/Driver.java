@@ -126,6 +126,12 @@ public final class Driver {
         idle();
     }
 
+    /** The web engine reports percent of the page loaded. */
+    public void progress(int percent) {
+        web().getWebChromeClient().onProgressChanged(webView(), percent);
+        idle();
+    }
+
     public String screen() {
         StringBuilder out = new StringBuilder(view().dump());
         WebView webView = webView();

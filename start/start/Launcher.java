@@ -35,6 +35,7 @@ public class Launcher {
                     case "back" -> app.back();
                     case "wait" -> app.waitMs(Long.parseLong(rest));
                     case "loaded" -> app.loaded();
+                    case "progress" -> app.progress(Integer.parseInt(rest));
                     case "" -> { }
                     default -> System.out.println("unknown command: " + words[0]);
                 }
