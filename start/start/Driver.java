@@ -1,7 +1,12 @@
 package start;
 
+import android.app.DownloadManager;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.compose.ui.node.UiNode;
@@ -13,6 +18,8 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -126,8 +133,56 @@ public final class Driver {
         idle();
     }
 
+    /** The page goes to url; the engine keeps the history. */
+    public void open(String url) {
+        if (webView().copyBackForwardList().getSize() == 0) {
+            web().pushEntryToHistory(webView().getUrl());
+        }
+        webView().loadUrl(url);
+        web().pushEntryToHistory(url);
+        loaded();
+    }
+
+    /** The page asks for files; returns the picker intent. */
+    public Intent file(ValueCallback<Uri[]> callback) {
+        web().getWebChromeClient().onShowFileChooser(webView(), callback, null);
+        idle();
+        return shadowOf(activity).peekNextStartedActivityForResult().intent;
+    }
+
+    /** The picker returns uris; none is a cancel. */
+    public void pick(String... uris) {
+        Intent data = new Intent();
+        for (String uri : uris) {
+            if (data.getClipData() == null) {
+                data.setClipData(ClipData.newRawUri("", Uri.parse(uri)));
+            } else {
+                data.getClipData().addItem(new ClipData.Item(Uri.parse(uri)));
+            }
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, uris.length > 0 ? -1 : 0, data);
+        idle();
+    }
+
+    /** The page starts a download; returns the request or intent. */
+    public String download(String url, String mimetype, String disposition) {
+        ShadowDownloadManager manager = shadowOf(activity.getSystemService(DownloadManager.class));
+        int before = manager.getRequestCount();
+        if (web().getDownloadListener() != null) {
+            web().getDownloadListener().onDownloadStart(url, webView().getSettings().getUserAgentString(), disposition, mimetype, 0);
+        }
+        idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (manager.getRequestCount() == before) {
+            return "started: " + (intent == null ? null : intent.getAction() + " " + intent.getData());
+        }
+        ShadowDownloadManager.ShadowRequest r = shadowOf(manager.getRequest(before));
+        return "request: " + r.getMimeType() + " to " + r.getDestination() + " " + r.getRequestHeaders();
+    }
+
     public String screen() {
-        StringBuilder out = new StringBuilder(view().dump());
+        StringBuilder out = new StringBuilder(view().dump()).append("finishing=").append(activity.isFinishing())
+                .append(" toasts=").append(ShadowToast.shownToastCount()).append(' ').append(ShadowToast.getTextOfLatestToast()).append('\n');
         WebView webView = webView();
         if (webView != null) {
             out.append("WebView url=").append(webView.getUrl())

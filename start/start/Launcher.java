@@ -2,6 +2,7 @@ package start;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,6 +36,10 @@ public class Launcher {
                     case "back" -> app.back();
                     case "wait" -> app.waitMs(Long.parseLong(rest));
                     case "loaded" -> app.loaded();
+                    case "open" -> app.open(rest);
+                    case "file" -> System.out.println(app.file(uris -> System.out.println("page received: " + Arrays.toString(uris))));
+                    case "pick" -> app.pick(rest.isEmpty() ? new String[0] : rest.split(" "));
+                    case "download" -> System.out.println(app.download(rest.split(" ")[0], rest.split(" ")[1], rest.replaceFirst("\\S+ \\S+ ?", "")));
                     case "" -> { }
                     default -> System.out.println("unknown command: " + words[0]);
                 }
