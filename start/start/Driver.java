@@ -1,7 +1,10 @@
 package start;
 
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.compose.ui.node.UiNode;
@@ -10,9 +13,12 @@ import androidx.compose.ui.platform.ComposeView;
 import com.obvabex.websitetoapp.client_app.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Driver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private WebView shown;
 
     public Driver() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -39,23 +46,24 @@ public final class Driver {
         return view().root;
     }
 
+    /** The page's WebView; while it is off screen, the last one shown. */
     public WebView webView() {
         ComposeView view = view();
         for (int i = 0; i < view.getChildCount(); i++) {
             if (view.getChildAt(i) instanceof WebView) {
-                return (WebView) view.getChildAt(i);
+                return shown = (WebView) view.getChildAt(i);
             }
         }
-        return null;
+        return shown;
     }
 
     public ShadowWebView web() {
         return shadowOf(webView());
     }
 
-    /** Runs what is due on the main looper, without moving the clock. */
+    /** Runs what is due on the main looper and two frames (32 ms): the change and what its effects set show. */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        waitMs(32);
     }
 
     public void waitMs(long ms) {
@@ -126,14 +134,51 @@ public final class Driver {
         idle();
     }
 
+    /** The web engine fails to load the main frame. */
+    public void error() {
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(webView().getUrl()); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        web().getWebViewClient().onReceivedError(webView(), request, null);
+        idle();
+    }
+
+    /** The system loses its network (false) or gets it back (true). */
+    public void network(boolean up) {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            if (up) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            } else {
+                callback.onLost(ShadowNetwork.newInstance(1));
+            }
+        }
+        idle();
+    }
+
+    /** The user's pull gesture on the page; nothing where the page has no pull-to-refresh. */
+    public void pull() {
+        UiNode node = root().findKind("PullToRefresh");
+        if (node != null) {
+            node.run("onRefresh", null);
+        }
+        idle();
+    }
+
     public String screen() {
         StringBuilder out = new StringBuilder(view().dump());
         WebView webView = webView();
         if (webView != null) {
-            out.append("WebView url=").append(webView.getUrl())
+            out.append(webView.getParent() == null ? "WebView (hidden) url=" : "WebView url=").append(webView.getUrl())
                     .append(" javaScript=").append(webView.getSettings().getJavaScriptEnabled())
                     .append(" domStorage=").append(webView.getSettings().getDomStorageEnabled())
                     .append(" cacheMode=").append(webView.getSettings().getCacheMode())
+                    .append(" reloads=").append(web().getReloadInvocations())
                     .append("\n  userAgent=").append(webView.getSettings().getUserAgentString()).append('\n');
         }
         return out.toString();

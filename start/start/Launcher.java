@@ -35,6 +35,10 @@ public class Launcher {
                     case "back" -> app.back();
                     case "wait" -> app.waitMs(Long.parseLong(rest));
                     case "loaded" -> app.loaded();
+                    case "error" -> app.error();
+                    case "offline" -> app.network(false);
+                    case "online" -> app.network(true);
+                    case "pull" -> app.pull();
                     case "" -> { }
                     default -> System.out.println("unknown command: " + words[0]);
                 }

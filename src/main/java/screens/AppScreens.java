@@ -69,7 +69,8 @@ public final class AppScreens {
             f0_2 showP2R = ComposerOutlines.state(composer, 9, config.has(FeatureFlag.SHOW_P2R_WITHOUT_REFRESH));
             f0_2 pull = ComposerOutlines.state(composer, 10, config.has(FeatureFlag.PULL_TO_REFRESH));
             Z1.d_2 bar = ComposerOutlines.remember(composer, 11, () -> new Z1.d_2(config.name, banner, bannerPadding));
-            Q.a_2 body = Q.b_2.c(-1520347389, new RetryPanel(onRetry, config, onExit, host.refreshing, host.error, compact, banner,
+            f0_2 error = config.has(FeatureFlag.NO_INTERNET_SCREEN) ? host.error : ComposerOutlines.state(composer, 12, false);
+            Q.a_2 body = Q.b_2.c(-1520347389, new RetryPanel(onRetry, config, onExit, host.refreshing, error, compact, banner,
                     bannerPadding, cache, downloads, external, progressBar, showP2R, pull), composer);
             AppShell(config, Q.b_2.c(-1520347387, new PasswordFieldContent(bar, body, onExit, onRetry, 1), composer), onExit, onRetry, composer, 0);
             composer.q(false);

@@ -43,6 +43,16 @@ public class ComposeView extends FrameLayout {
         });
     }
 
+    // Like Compose's default strategy: the composition ends when the view leaves its window.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (host != null) {
+            host.dispose();
+            host = null;
+        }
+    }
+
     public String dump() {
         return root.dump();
     }
