@@ -48,6 +48,10 @@ public class Launcher {
                     case "file" -> System.out.println(app.file(uris -> System.out.println("page received: " + Arrays.toString(uris))));
                     case "pick" -> app.pick(rest.isEmpty() ? new String[0] : rest.split(" "));
                     case "download" -> System.out.println(app.download(rest.split(" ")[0], rest.split(" ")[1], rest.replaceFirst("\\S+ \\S+ ?", "")));
+                    case "error" -> app.error();
+                    case "offline" -> app.network(false);
+                    case "online" -> app.network(true);
+                    case "pull" -> app.pull();
                     case "" -> { }
                     default -> System.out.println("unknown command: " + words[0]);
                 }

@@ -44,7 +44,9 @@ object GlobalSnapshotManager {
     private var started = false
     private var pending = false
 
+    // A new host starts afresh: a post still pending for an earlier looper run is gone.
     fun ensureStarted() {
+        pending = false
         if (started) return
         started = true
         val main = Handler(Looper.getMainLooper())
