@@ -3,6 +3,7 @@ package start;
 import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
+import android.webkit.HttpAuthHandler;
+import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
 import androidx.compose.ui.node.UiNode;
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +44,8 @@ public final class Driver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
     private WebView shown;
+    /** What the site's or page's last request got (also printed). */
+    public String answer;
 
     public Driver() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -229,6 +235,42 @@ public final class Driver {
         if (node != null) {
             node.run("onRefresh", null);
         }
+        idle();
+    }
+
+    private void answer(String text) {
+        System.out.println(answer = text);
+    }
+
+    /** The site asks for HTTP authentication. */
+    public void auth(String host, String realm) {
+        web().getWebViewClient().onReceivedHttpAuthRequest(webView(), new HttpAuthHandler() {
+            @Override public void proceed(String user, String password) { answer("proceed(" + user + ", " + password + ")"); }
+            @Override public void cancel() { answer("cancel"); }
+        }, host, realm);
+        idle();
+    }
+
+    /** The page asks for the camera. */
+    public void camera() {
+        web().getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse(webView().getUrl()); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answer("grant " + String.join(",", resources)); }
+            @Override public void deny() { answer("deny"); }
+        });
+        idle();
+    }
+
+    /** The user's answer to Android's prompt for the last requested permission, delivered as the system does. */
+    public void permission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {granted ? 0 : -1});
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, -1, result);
         idle();
     }
 

@@ -52,6 +52,9 @@ public class Launcher {
                     case "offline" -> app.network(false);
                     case "online" -> app.network(true);
                     case "pull" -> app.pull();
+                    case "auth" -> app.auth(rest.split(" ", 2)[0], rest.split(" ", 2)[1]);
+                    case "camera" -> app.camera();
+                    case "grant", "deny" -> app.permission(words[0].equals("grant"));
                     case "" -> { }
                     default -> System.out.println("unknown command: " + words[0]);
                 }

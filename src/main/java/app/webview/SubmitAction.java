@@ -26,12 +26,10 @@ public final class SubmitAction implements v3.a_2 {
       }
 
       // Both states are read at click time, so onSubmit gets the values current when the click
-      // happens.
+      // happens; then the tap ends, as the keyboard's Done does.
       String value = (String)this.valueState.getValue();
       String text = (String)this.textState.getValue();
       this.onSubmit.j(value, text);
-      String currentValue = (String)this.valueState.getValue();
-      w3.h.b(null);
-      throw null;
+      return k3.n_2.a;
    }
 }
