@@ -4,17 +4,14 @@ import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.webkit.ValueCallback;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.compose.ui.node.UiNode;
@@ -28,10 +25,10 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -1,6 +1,5 @@
 package offline;
 
-import I.Z_2;
 import I.f0_2;
 import I.r_2;
 
@@ -36,7 +35,7 @@ public final class OfflineScreens {
     public static void ErrorScreen(o_2 modifier, Function0 onRetry, r_2 composer0, int changed) {
         r_2 composer = composer0.h(-843614120);
         f0_2 retrying = ((WebViewHost) composer.l(WebViewHost.LOCAL)).retrying;
-        f0_2 shown = ComposerOutlines.remember(composer, 1, () -> I.d_2.K(false, Z_2.m));
+        f0_2 shown = ComposerOutlines.state(composer, 1, false);
         EffectsKt.LaunchedEffect(k3.n_2.a, (scope, continuation) -> DelayedFlagSetKt.delayedFlagSet((MutableState) shown, (Continuation) continuation), composer.c, 0);
         boolean isRetrying = (Boolean) retrying.getValue();
         EffectsKt.LaunchedEffect(isRetrying, (scope, continuation) -> isRetrying ? DelayedFlagResetKt.delayedFlagReset((MutableState) retrying, (Continuation) continuation) : k3.n_2.a, composer.c, 0);

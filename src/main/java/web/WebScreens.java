@@ -1,6 +1,5 @@
 package web;
 
-import I.Z_2;
 import I.f0_2;
 import I.r_2;
 
@@ -31,7 +30,7 @@ public final class WebScreens {
     public static void WebPage(o_2 modifier, String url, Function3 content, Function0 onFinish, r_2 composer0, int changed) {
         r_2 composer = composer0.h(-1012853706);
         q.d_2 progress = ComposerOutlines.remember(composer, 1, () -> new q.d_2(0.0f));
-        f0_2 showBar = ComposerOutlines.remember(composer, 2, () -> I.d_2.K(false, Z_2.m));
+        f0_2 showBar = ComposerOutlines.state(composer, 2, false);
         // The timeline of SequenceCoroutine.kt, once per splash; onFinish closes it.
         EffectsKt.LaunchedEffect(k3.n_2.a, (scope, continuation) -> SequenceCoroutineKt.sequenceCoroutine((CoroutineScope) scope,
                 progress, onFinish, (MutableState) showBar, progress, (Continuation) continuation), composer.c, 0);

@@ -2,6 +2,7 @@ package app.progress
 
 import q.CubicBezierEasing
 import q.Easing
+import q.FastOutSlowInEasing
 import q.TweenSpec
 
 /** The animated progress value (an Animatable of Float). */
@@ -13,7 +14,7 @@ fun animationSpec(durationMillis: Int, delayMillis: Int, easing: Easing): TweenS
 
 object Easings {
     /** Fast out, slow in. */
-    val Standard: Easing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
+    val Standard: Easing = FastOutSlowInEasing
 
     /** Starts at full speed and slows to the end. */
     val Decelerate: Easing = CubicBezierEasing(0f, 0f, 0.2f, 1f)

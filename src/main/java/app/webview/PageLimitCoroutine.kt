@@ -1,6 +1,7 @@
 package app.webview
 
 import androidx.compose.runtime.MutableState
+import app.progress.ProgressController
 
 suspend fun pageLimitCoroutine(
     pageLimit: Int,

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.webkit.WebSettings
 import androidx.compose.runtime.MutableState
+import app.progress.ProgressController
 import kotlinx.coroutines.CoroutineScope
 
 /**
