@@ -15,7 +15,7 @@ public final class AlertDialog {
         Emit.node(composer, "AlertDialog", null, () -> {
             for (Q.a_2 slot : new Q.a_2[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) {
-                    slot.j(composer, 0);
+                    slot.invoke(composer, 0);
                 }
             }
         }, "onDismissRequest", onDismissRequest);

@@ -27,13 +27,13 @@ public final class N_2 {
      */
     public static void c(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Q.a_2 content, I.r_2 composer, int changed) {
-        Emit.node(composer, "IconButton", modifier, () -> content.j(composer, 0),
+        Emit.node(composer, "IconButton", modifier, () -> content.invoke(composer, 0),
                 "onClick", onClick, "enabled", true);
     }
 
     private static void button(String kind, Function0 onClick, U.o_2 modifier, boolean enabled,
             Q.a_2 content, I.r_2 composer) {
-        Emit.node(composer, kind, modifier, () -> content.e(v.S_2.a, composer, 0),
+        Emit.node(composer, kind, modifier, () -> content.invoke(v.S_2.a, composer, 0),
                 "onClick", onClick, "enabled", enabled);
     }
 }

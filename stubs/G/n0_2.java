@@ -8,11 +8,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class n0_2 {
     private n0_2() {
     }
 
-    public static void a(String value, v3.c_2 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Q.a_2 label, Object placeholder, Object leadingIcon, Q.a_2 trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, J0.I_2 visualTransformation,
             y.P_2 keyboardOptions, y.O_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -26,18 +29,18 @@ public final class n0_2 {
         // Which actions a field has depends on the call site only, so a node always gets the same keys.
         if (keyboardActions != null && keyboardActions.b != null) {
             props.add("onNext");
-            props.add((v3.a_2) () -> keyboardActions.b.l(new y.N_2()));
+            props.add((Function0) () -> keyboardActions.b.invoke(new y.N_2()));
         }
         if (keyboardActions != null && keyboardActions.a != null) {
             props.add("onDone");
-            props.add((v3.a_2) () -> keyboardActions.a.l(new y.N_2()));
+            props.add((Function0) () -> keyboardActions.a.invoke(new y.N_2()));
         }
         Emit.node(composer, "TextField", modifier, () -> {
             if (label != null) {
-                label.j(composer, 0);
+                label.invoke(composer, 0);
             }
             if (trailingIcon != null) {
-                trailingIcon.j(composer, 0);
+                trailingIcon.invoke(composer, 0);
             }
         }, props.toArray());
     }

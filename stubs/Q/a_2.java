@@ -7,7 +7,7 @@ import I.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements v3.e_2, v3.f_2 {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -18,19 +18,19 @@ public final class a_2 implements v3.e_2, v3.f_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         r_2 c = r_2.of(composer).h(key);
         ((Function2<Object, Object, Object>) block).invoke(c, changed);
-        c.u((Function2<Object, Object, Object>) this::j);
-        return k3.n_2.a;
+        c.u((Function2<Object, Object, Object>) this::invoke);
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r_2 c = r_2.of(composer).h(key);
         ((Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
-        c.u((Function2<Object, Object, Object>) (again, flags) -> e(scope, again, flags));
-        return k3.n_2.a;
+        c.u((Function2<Object, Object, Object>) (again, flags) -> invoke(scope, again, flags));
+        return kotlin.Unit.INSTANCE;
     }
 }

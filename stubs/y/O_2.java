@@ -2,11 +2,13 @@
 // actions, each run with a KeyboardActionScope; null when not given.
 package y;
 
-public final class O_2 {
-    public final v3.c_2 a;
-    public final v3.c_2 b;
+import kotlin.jvm.functions.Function1;
 
-    public O_2(v3.c_2 onDone, v3.c_2 onNext, int defaults) {
+public final class O_2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public O_2(Function1 onDone, Function1 onNext, int defaults) {
         this.a = onDone;
         this.b = onNext;
     }

@@ -1,10 +1,12 @@
 package D3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's keyboard actions, chosen by kind. Kind 3 (the username field's Next) moves the focus
  * on to the next field through the focus manager.
  */
-public final class k_2 implements v3.c_2 {
+public final class k_2 implements Function1 {
     /** FocusDirection.Next */
     private static final int NEXT = 1;
 
@@ -17,12 +19,12 @@ public final class k_2 implements v3.c_2 {
     }
 
     @Override
-    public Object l(Object arg) {
+    public Object invoke(Object arg) {
         if (kind != 3) {
             throw new IllegalStateException("no keyboard action of kind " + kind);
         }
-        w3.h.e(arg, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$KeyboardActions");
         ((Z.h) value).a(NEXT);
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ public final class OfflineScreens {
         r_2 composer = composer0.h(-843614120);
         f0_2 retrying = ((WebViewHost) composer.l(WebViewHost.LOCAL)).retrying;
         f0_2 shown = ComposerOutlines.state(composer, 1, false);
-        EffectsKt.LaunchedEffect(k3.n_2.a, (scope, continuation) -> DelayedFlagSetKt.delayedFlagSet((MutableState) shown, (Continuation) continuation), composer.c, 0);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> DelayedFlagSetKt.delayedFlagSet((MutableState) shown, (Continuation) continuation), composer.c, 0);
         boolean isRetrying = (Boolean) retrying.getValue();
-        EffectsKt.LaunchedEffect(isRetrying, (scope, continuation) -> isRetrying ? DelayedFlagResetKt.delayedFlagReset((MutableState) retrying, (Continuation) continuation) : k3.n_2.a, composer.c, 0);
+        EffectsKt.LaunchedEffect(isRetrying, (scope, continuation) -> isRetrying ? DelayedFlagResetKt.delayedFlagReset((MutableState) retrying, (Continuation) continuation) : kotlin.Unit.INSTANCE, composer.c, 0);
         composer.sync();
         q.H_2 scale = q.H_2.animate((Boolean) shown.getValue() ? 1.0f : 0.6f, 300, composer);
         q.H_2 rotation = q.H_2.repeat(isRetrying, 1000, composer);

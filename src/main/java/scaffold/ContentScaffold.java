@@ -26,12 +26,12 @@ public final class ContentScaffold {
     public static void scaffoldLayout(Function0 onLost, Function0 onAvailable, r_2 composer0, int changed) {
         r_2 composer = composer0.h(1880522397);
         Context context = (Context) composer.l(ComposeView.LocalContext);
-        EffectsKt.DisposableEffect(k3.n_2.a, scope -> {
+        EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, scope -> {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             V1.a_2 callback = new V1.a_2(onLost, onAvailable);
             manager.registerDefaultNetworkCallback(callback);
             AuthCancelAction unregister = new AuthCancelAction(new j2.g_2(manager), 1, callback);
-            return (DisposableEffectResult) unregister::a;
+            return (DisposableEffectResult) unregister::invoke;
         }, composer.c, 0);
         composer.sync();
         composer.u(new ScopedContentLambda(onLost, onAvailable, changed));

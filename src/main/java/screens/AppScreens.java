@@ -42,12 +42,12 @@ public final class AppScreens {
             f0_2 error = ((WebViewHost) composer.l(WebViewHost.LOCAL)).error;
             Function0 onLost = () -> {
                 error.setValue(true);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ContentScaffold.scaffoldLayout(onLost, onRetry, composer, 0);
             composer.q(false);
         }
-        page.j(composer, 0);
+        page.invoke(composer, 0);
         composer.u(new ContentWrapper(config, page, onExit, onRetry, changed, 0));
     }
 

@@ -40,6 +40,7 @@ import config.ThemeOverride;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +62,6 @@ public final class SystemBarStyleImpl {
         b.m_2 activity = (b.m_2) context;
         CoroutineScope compositionScope = EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1);
         composer.sync();
-        K3.c_2 scope = ComposerOutlines.remember(composer, 1, () -> new K3.c_2(compositionScope.getCoroutineContext()));
         q.d_2 progress = ComposerOutlines.remember(composer, 2, () -> new q.d_2(0.0f));
         f0_2 hasBackPressed = ComposerOutlines.state(composer, 3, false);
         f0_2 isPageLimited = ComposerOutlines.state(composer, 4, false);
@@ -83,8 +83,8 @@ public final class SystemBarStyleImpl {
                 return Unit.INSTANCE;
             };
             WebViewState created = new WebViewState(new WebView(context));
-            new WebViewConfigurator(allowDownloads, openExternally, cache, host.url, host.error, host.loading, context, scope,
-                    askPermission, scope, progressBar, progress, hasBackPressed, isPageLimited,
+            new WebViewConfigurator(allowDownloads, openExternally, cache, host.url, host.error, host.loading, context, compositionScope,
+                    askPermission, compositionScope, progressBar, progress, hasBackPressed, isPageLimited,
                     new FileChooserHandler(launcher, fileCallback, chooser), showCamera, chooser).invoke(created);
             created.getWebViewClient().setOnHttpAuthRequest(new AuthRequestCallback(authHandler, showAuth, username));
             host.setWebView(created.getWebView());
@@ -92,11 +92,11 @@ public final class SystemBarStyleImpl {
             return created;
         });
         // Back goes through the page's history, then to double press to exit.
-        EffectsKt.DisposableEffect(k3.n_2.a, effect -> {
-            KeyboardActionHandler onBack = new KeyboardActionHandler(scope, host, onExit, pressCount, 0);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, effect -> {
+            KeyboardActionHandler onBack = new KeyboardActionHandler(compositionScope, host, onExit, pressCount, 0);
             Function1<Object, Object> callback = event -> {
                 hasBackPressed.setValue(true);
-                return onBack.l(event);
+                return onBack.invoke(event);
             };
             activity.addBackCallback(callback);
             return (DisposableEffectResult) () -> activity.removeBackCallback(callback);
@@ -132,7 +132,7 @@ public final class SystemBarStyleImpl {
             u0.n0_2 keyboard = ComposerOutlines.remember(composer, 15, () -> new u0.n0_2(state.getWebView()));
             Z.h focus = ComposerOutlines.remember(composer, 16, Z.h::new);
             AuthCredentialsCallback credentials = new AuthCredentialsCallback(authHandler, showAuth);
-            v3.e_2 onSubmit = credentials::invoke;
+            Function2 onSubmit = credentials::invoke;
             AuthCancelAction cancel = new AuthCancelAction(showAuth, 0, authHandler);
             G.AlertDialog.a(cancel, Q.b_2.c(-2058911316, new PasswordFieldContent(keyboard, onSubmit, username, password, 0), composer),
                     Q.b_2.c(-2058911315, new SurfaceContentLambda(cancel, 2), composer), DialogComposables.loginPromptComposable,

@@ -18,6 +18,8 @@ import config.AppConfig;
 import features.FeatureFlag;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import outline.ComposerOutlines;
@@ -28,7 +30,7 @@ import screens.AppScreens;
  * The root composable: the colour scheme and the page's host for everything below, then the app on
  * a surface of that scheme.
  */
-public final class AppContentBuilder implements v3.e_2 {
+public final class AppContentBuilder implements Function2 {
     public final AppConfig config;
     public final MainActivity activity;
 
@@ -38,21 +40,21 @@ public final class AppContentBuilder implements v3.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return k3.n_2.a;
+            return Unit.INSTANCE;
         }
         // The host outlives recompositions, like a view model of the activity.
         WebViewHost host = ComposerOutlines.remember(composer, 1170284641, WebViewHost::new);
         // Dark colours only with DARK_MODE on and the system in night mode.
         boolean dark = config.has(FeatureFlag.DARK_MODE) && (Boolean) b.G_2.j.invoke(activity.getResources());
-        v3.a_2 onExit = () -> {
+        Function0 onExit = () -> {
             activity.finish();
-            return k3.n_2.a;
+            return Unit.INSTANCE;
         };
-        v3.a_2 onRetry = new CameraPermissionReload(host, host.retrying, 0);
+        Function0 onRetry = new CameraPermissionReload(host, host.retrying, 0);
         Function3<Object, Object, Object, Unit> splashBody = (scope, composer1, changed) -> {
             G.H1_2.b(config.name, null, 0L, 0L, null, H0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G.K1_2) ((r_2) composer1).l(G.L1_2.a)).f, (r_2) composer1, 0, 0, 131070);
@@ -67,6 +69,6 @@ public final class AppContentBuilder implements v3.e_2 {
             return Unit.INSTANCE;
         }, composer.c, 0);
         composer.sync();
-        return k3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class WebScreens {
         q.d_2 progress = ComposerOutlines.remember(composer, 1, () -> new q.d_2(0.0f));
         f0_2 showBar = ComposerOutlines.state(composer, 2, false);
         // The timeline of SequenceCoroutine.kt, once per splash; onFinish closes it.
-        EffectsKt.LaunchedEffect(k3.n_2.a, (scope, continuation) -> SequenceCoroutineKt.sequenceCoroutine((CoroutineScope) scope,
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> SequenceCoroutineKt.sequenceCoroutine((CoroutineScope) scope,
                 progress, onFinish, (MutableState) showBar, progress, (Continuation) continuation), composer.c, 0);
         composer.sync();
         Emit.node(composer, "Splash", modifier == null ? androidx.compose.foundation.layout.b_2.b : modifier, () -> {

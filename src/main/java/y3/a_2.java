@@ -2,6 +2,9 @@ package y3;
 
 import I.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import U.o_2;
 
 import androidx.compose.ui.node.Emit;
@@ -19,10 +22,10 @@ public final class a_2 {
     }
 
     // The slot above the page, named by the app's title, with the top bar inside.
-    public static void l(o_2 modifier, String tag, v3.a_2 content, v3.e_2 pageContent, r_2 composer0, int changed, int defaults) {
+    public static void l(o_2 modifier, String tag, Function0 content, Function2 pageContent, r_2 composer0, int changed, int defaults) {
         r_2 composer = composer0.h(-1962104587);
         o_2 slotModifier = (defaults & 1) != 0 || modifier == null ? U.l_2.b : modifier;
-        Emit.node(composer, "TopBarSlot", slotModifier, () -> pageContent.j(composer, 0), "title", tag);
+        Emit.node(composer, "TopBarSlot", slotModifier, () -> pageContent.invoke(composer, 0), "title", tag);
         composer.u(new ComposeContentSlot(modifier, tag, content, pageContent, changed, defaults));
     }
 }

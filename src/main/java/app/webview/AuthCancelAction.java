@@ -5,7 +5,9 @@ import I.f0_2;
 import android.net.ConnectivityManager;
 import android.webkit.HttpAuthHandler;
 
-public final class AuthCancelAction implements v3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthCancelAction implements Function0 {
    public final int kind;
    public final Object stateHolder;
    public final Object callback;
@@ -17,7 +19,7 @@ public final class AuthCancelAction implements v3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       // Clears the flag first. With no stored HttpAuthHandler the action stops there, and no
       // request is cancelled.
@@ -28,12 +30,12 @@ public final class AuthCancelAction implements v3.a_2 {
             handler.cancel();
          }
 
-         return k3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       // Run this only for a registered callback. ConnectivityManager throws
       // IllegalArgumentException when the callback is not registered.
       default:
          ((ConnectivityManager)((j2.g_2)this.stateHolder).h_2).unregisterNetworkCallback((V1.a_2)this.callback);
-         return k3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -4,11 +4,17 @@ import I.f0_2;
 
 import android.util.Log;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two actions on one permission flag. Kind 0 sets the flag to true before the reload. Other kinds
  * start the reload and then reset the flag to false.
  */
-public final class CameraPermissionReload implements v3.a_2 {
+public final class CameraPermissionReload implements Function0 {
    public final int kind;
    public final WebViewHost viewModel;
    public final f0_2 permissionState;
@@ -20,24 +26,24 @@ public final class CameraPermissionReload implements v3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          this.permissionState.setValue(true);
          WebViewHost model = this.viewModel;
          model.getClass();
          i3.u_2 reload = new i3.u_2(model, null);
-         F3.z_2.q(model.a, null, null, reload, 3);
-         return k3.n_2.a;
+         BuildersKt.launch(model.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          Log.d("AppWebView", "AppWebView: User confirmed reload after camera permission granted");
          WebViewHost model = this.viewModel;
          model.getClass();
          i3.u_2 reload = new i3.u_2(model, null);
-         F3.z_2.q(model.a, null, null, reload, 3);
+         BuildersKt.launch(model.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
          this.permissionState.setValue(false);
-         return k3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -1,17 +1,20 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one composable call so that the same call can be rerun later.
  */
-public final class ComposeContentSlot implements v3.e_2 {
+public final class ComposeContentSlot implements Function2 {
    public final U.o_2 modifier;
    public final String tag;
-   public final v3.a_2 content;
-   public final v3.e_2 pageContent;
+   public final Function0 content;
+   public final Function2 pageContent;
    public final int changedBits;
    public final int defaultBits;
 
-   public ComposeContentSlot(U.o_2 modifier, String tag, v3.a_2 content, v3.e_2 pageContent, int changedBits, int defaultBits) {
+   public ComposeContentSlot(U.o_2 modifier, String tag, Function0 content, Function2 pageContent, int changedBits, int defaultBits) {
       this.modifier = modifier;
       this.tag = tag;
       this.content = content;
@@ -22,13 +25,13 @@ public final class ComposeContentSlot implements v3.e_2 {
 
    // Restarts the composable with the captured arguments and forced change flags.
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       I.r_2 composer = (I.r_2)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed value is read but not used. Only the captured bits are passed on,
       // with bit 0 set.
       int changed = I.d_2.U(this.changedBits | 1);
       y3.a_2.l(this.modifier, this.tag, this.content, this.pageContent, composer, changed, this.defaultBits);
-      return k3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,11 +2,13 @@ package app.webview;
 
 import I.Z_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0, 1, 2 and any unlisted kind each create a new state that starts as false. Kind 3 returns
  * the unit value.
  */
-public final class FalseStateSupplier implements v3.a_2 {
+public final class FalseStateSupplier implements Function0 {
    public final int kind;
 
    public FalseStateSupplier(int kind) {
@@ -14,7 +16,7 @@ public final class FalseStateSupplier implements v3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          return I.d_2.K(Boolean.FALSE, Z_2.m);
@@ -23,12 +25,12 @@ public final class FalseStateSupplier implements v3.a_2 {
       case 2:
          return I.d_2.K(Boolean.FALSE, Z_2.m);
       case 3:
-         return k3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
-         w3.h.b(null);
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(null);
          throw null;
       case 5:
-         w3.h.b(null);
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(null);
          throw null;
       default:
          return I.d_2.K(Boolean.FALSE, Z_2.m);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 delivers picked URIs to the pending callback; 1 and any other variant store a String.
  */
-public final class FileChooserCallback implements v3.c_2 {
+public final class FileChooserCallback implements Function1 {
     public final int variant;
     public final f0_2 resultState;
 
@@ -24,7 +24,7 @@ public final class FileChooserCallback implements v3.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invoke(Object result) {
         switch (this.variant) {
             case 0:
                 // A result that is not a List throws ClassCastException.

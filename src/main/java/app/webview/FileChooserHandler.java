@@ -6,7 +6,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-public final class FileChooserHandler implements v3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class FileChooserHandler implements Function3 {
    public final c.i_2 launcher;
    public final f0_2 callbackState;
    public final f0_2 chooserState;
@@ -18,7 +20,7 @@ public final class FileChooserHandler implements v3.f_2 {
    }
 
    @Override
-   public final Object e(Object viewArg, Object callbackArg, Object paramsArg) {
+   public final Object invoke(Object viewArg, Object callbackArg, Object paramsArg) {
       c.i_2 launcher = this.launcher;
       f0_2 chooserState = this.chooserState;
       WebView view = (WebView)viewArg;

@@ -3,6 +3,15 @@ package app.webview;
 import I.f0_2;
 import I.k0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import u0.Q0_2;
 import u0.n0_2;
 
@@ -12,7 +21,7 @@ import y.N_2;
  * The meaning of each field depends on kind. Kind 0 hands a BackPressExitCoroutine to the scope in
  * owner. Other kinds submit two text values.
  */
-public final class KeyboardActionHandler implements v3.c_2 {
+public final class KeyboardActionHandler implements Function1 {
    public final int kind;
    public final Object owner;
    public final Object onSubmit;
@@ -28,23 +37,23 @@ public final class KeyboardActionHandler implements v3.c_2 {
    }
 
    @Override
-   public final Object l(Object arg) {
-      k3.n_2 unit = k3.n_2.a;
+   public final Object invoke(Object arg) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          i3.m_2 item = (i3.m_2)arg;
-         w3.h.e(item, "it");
-         v3.a_2 onDone = (v3.a_2)this.textValue;
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+         Function0 onDone = (Function0)this.textValue;
          k0_2 state = (k0_2)this.focusState;
          WebViewHost model = (WebViewHost)this.onSubmit;
-         F3.w_2 scope = (F3.w_2)this.owner;
+         CoroutineScope scope = (CoroutineScope)this.owner;
          BackPressExitCoroutine task = new BackPressExitCoroutine(model, onDone, state, null);
-         F3.z_2.q(scope, null, null, task, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          return unit;
       }
       default: {
          N_2 actionScope = (N_2)arg;
-         w3.h.e(actionScope, "$this$KeyboardActions");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
          Q0_2 keyboard = (Q0_2)this.owner;
          // A null owner only skips that call, and the submit still happens.
          if (keyboard != null) {
@@ -55,8 +64,8 @@ public final class KeyboardActionHandler implements v3.c_2 {
          // password text.
          String text = (String)((f0_2)this.textValue).getValue();
          String focusText = (String)((f0_2)this.focusState).getValue();
-         v3.e_2 submit = (v3.e_2)this.onSubmit;
-         submit.j(text, focusText);
+         Function2 submit = (Function2)this.onSubmit;
+         submit.invoke(text, focusText);
          return unit;
       }
       }

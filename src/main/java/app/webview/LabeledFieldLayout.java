@@ -12,6 +12,9 @@ import J0.I_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import u0.Q0_2;
 
 import y.O_2;
@@ -21,15 +24,15 @@ import y.P_2;
  * A column with a username field and a password field. Despite the field names, labelState holds
  * the password text and enabledState holds the visibility flag.
  */
-public final class LabeledFieldLayout implements v3.e_2 {
+public final class LabeledFieldLayout implements Function2 {
    public final Z.h arrangement;
    public final f0_2 textState;
    public final Q0_2 focusManager;
-   public final v3.e_2 onValueChange;
+   public final Function2 onValueChange;
    public final f0_2 labelState;
    public final f0_2 enabledState;
 
-   public LabeledFieldLayout(Z.h arrangement, f0_2 textState, Q0_2 focusManager, v3.e_2 onValueChange, f0_2 labelState, f0_2 enabledState) {
+   public LabeledFieldLayout(Z.h arrangement, f0_2 textState, Q0_2 focusManager, Function2 onValueChange, f0_2 labelState, f0_2 enabledState) {
       this.arrangement = arrangement;
       this.textState = textState;
       this.focusManager = focusManager;
@@ -39,7 +42,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       I.r_2 composer = (I.r_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
          composer.N();
@@ -72,7 +75,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
             I.d_2.R(composer, columnPolicy, t0.i_2.e);
             I.d_2.R(composer, locals, t0.i_2.d);
             t0.h setCompositeKey = t0.i_2.f;
-            if (composer.O || !w3.h.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                outline.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -93,7 +96,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
                composer.b0(moveFocus);
             }
 
-            v3.c_2 onNext = (v3.c_2)cached;
+            Function1 onNext = (Function1)cached;
             composer.q(false);
             O_2 usernameActions = new O_2(null, onNext, 59);
             composer.S(-1658051078);
@@ -105,7 +108,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
                composer.b0(setUsername);
             }
 
-            v3.c_2 onUsernameChange = (v3.c_2)cached;
+            Function1 onUsernameChange = (Function1)cached;
             composer.q(false);
             n0_2.a(username, onUsernameChange, fillWidth, false, false, null, DialogComposables.usernameLabelComposable, null, null, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             f0_2 passwordState = this.labelState;
@@ -126,7 +129,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
             // The submit handler is rebuilt if the keyboard, the callback or either state object
             // changes, so it never holds a stale state.
             boolean submitChanged = composer.g(keyboard);
-            v3.e_2 onSubmit = this.onValueChange;
+            Function2 onSubmit = this.onValueChange;
             submitChanged |= composer.g(onSubmit);
             submitChanged |= composer.g(usernameState);
             submitChanged |= composer.g(passwordState);
@@ -137,7 +140,7 @@ public final class LabeledFieldLayout implements v3.e_2 {
                composer.b0(submit);
             }
 
-            v3.c_2 onDone = (v3.c_2)cached;
+            Function1 onDone = (Function1)cached;
             composer.q(false);
             // The password field's action handler goes in the first slot, while the username
             // field's handler went in the second.
@@ -153,13 +156,13 @@ public final class LabeledFieldLayout implements v3.e_2 {
                composer.b0(setPassword);
             }
 
-            v3.c_2 onPasswordChange = (v3.c_2)cached;
+            Function1 onPasswordChange = (Function1)cached;
             composer.q(false);
             n0_2.a(password, onPasswordChange, fillWidth, false, false, null, DialogComposables.passwordLabelComposable, null, null, Q.b_2.c(-1315962710, new PasswordVisibilityToggle(1, visibleState), composer), null, null, null, false, transformation, passwordOptions, passwordActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
             composer.q(true);
          }
       }
 
-      return k3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,13 +4,18 @@ import G.N_2;
 
 import I.f0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import u0.Q0_2;
 
 /**
  * One class for three composable bodies, chosen by mode. What each Object field holds depends on
  * mode, so each branch's casts must match the constructor used.
  */
-public final class PasswordFieldContent implements v3.e_2 {
+public final class PasswordFieldContent implements Function2 {
    public final int mode;
    public final Object fieldState;
    public final Object scope;
@@ -29,7 +34,7 @@ public final class PasswordFieldContent implements v3.e_2 {
       this.scope = scope;
    }
 
-   public PasswordFieldContent(Object fieldState, v3.e_2 scope, Object visibilityState, Object toggleState, int mode) {
+   public PasswordFieldContent(Object fieldState, Function2 scope, Object visibilityState, Object toggleState, int mode) {
       this.mode = mode;
       this.fieldState = fieldState;
       this.scope = scope;
@@ -38,8 +43,8 @@ public final class PasswordFieldContent implements v3.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      k3.n_2 unit = k3.n_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          I.r_2 composer = (I.r_2)composerArg;
@@ -51,7 +56,7 @@ public final class PasswordFieldContent implements v3.e_2 {
             composer.S(-19418245);
             Q0_2 keyboard = (Q0_2)this.fieldState;
             boolean changed = composer.g(keyboard);
-            v3.e_2 onSubmit = (v3.e_2)this.scope;
+            Function2 onSubmit = (Function2)this.scope;
             changed |= composer.g(onSubmit);
             f0_2 valueState = (f0_2)this.visibilityState;
             changed |= composer.g(valueState);
@@ -66,7 +71,7 @@ public final class PasswordFieldContent implements v3.e_2 {
                composer.b0(submit);
             }
 
-            v3.a_2 onClick = (v3.a_2)cached;
+            Function0 onClick = (Function0)cached;
             composer.q(false);
             N_2.a(onClick, null, false, null, null, null, null, null, null, DialogComposables.loginButtonComposable, composer, 805306368, 510);
          }
@@ -78,9 +83,9 @@ public final class PasswordFieldContent implements v3.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
          } else {
-            v3.f_2 body = (v3.f_2)this.scope;
-            v3.a_2 onConfirm = (v3.a_2)this.visibilityState;
-            v3.a_2 onDismiss = (v3.a_2)this.toggleState;
+            Function3 body = (Function3)this.scope;
+            Function0 onConfirm = (Function0)this.visibilityState;
+            Function0 onDismiss = (Function0)this.toggleState;
             // fieldState must hold a Z1.d_2 in this mode, and scope must hold the body lambda.
             l0.c_2.f((Z1.d_2)this.fieldState, body, onConfirm, onDismiss, composer, 0);
          }
@@ -107,7 +112,7 @@ public final class PasswordFieldContent implements v3.e_2 {
                composer.b0(onPositioned);
             }
 
-            v3.c_2 positionCallback = (v3.c_2)cached;
+            Function1 positionCallback = (Function1)cached;
             composer.q(false);
             U.o_2 modifier = androidx.compose.ui.layout.a_2.d(baseModifier, positionCallback);
             // The inner toggle uses kind 2, which renders from the Z1.d_2 held in scope.

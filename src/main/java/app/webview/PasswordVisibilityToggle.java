@@ -13,11 +13,14 @@ import h0.G_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies, chosen by kind. Kind 0 draws the eye icon. Kind 1 wraps that icon in a
  * clickable that flips the state. Any other kind renders from a Z1.d_2.
  */
-public final class PasswordVisibilityToggle implements v3.e_2 {
+public final class PasswordVisibilityToggle implements Function2 {
    public final int kind;
    public final Object stateValue;
 
@@ -27,8 +30,8 @@ public final class PasswordVisibilityToggle implements v3.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      k3.n_2 unit = k3.n_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          I.r_2 composer = (I.r_2)composerArg;
@@ -163,7 +166,7 @@ public final class PasswordVisibilityToggle implements v3.e_2 {
                composer.b0(toggle);
             }
 
-            v3.a_2 onClick = (v3.a_2)cached;
+            Function0 onClick = (Function0)cached;
             composer.q(false);
             // The icon is given the same state object as the click handler, so the icon always
             // matches what a click will toggle.

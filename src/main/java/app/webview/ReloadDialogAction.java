@@ -5,12 +5,13 @@ import I.f0_2;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 logs and closes the dialog, 1 toggles it, and any other value closes it without
  * logging.
  */
-public final class ReloadDialogAction implements v3.a_2 {
+public final class ReloadDialogAction implements Function0 {
     public final int variant;
     public final f0_2 dialogState;
 
@@ -20,7 +21,7 @@ public final class ReloadDialogAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Log.d("AppWebView", "AppWebView: User dismissed reload dialog");

@@ -2,16 +2,19 @@ package app.webview;
 
 import I.f0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import u0.Q0_2;
 import u0.n0_2;
 
-public final class SubmitAction implements v3.a_2 {
+public final class SubmitAction implements Function0 {
    public final Q0_2 onClear;
-   public final v3.e_2 onSubmit;
+   public final Function2 onSubmit;
    public final f0_2 valueState;
    public final f0_2 textState;
 
-   public SubmitAction(Q0_2 onClear, v3.e_2 onSubmit, f0_2 valueState, f0_2 textState) {
+   public SubmitAction(Q0_2 onClear, Function2 onSubmit, f0_2 valueState, f0_2 textState) {
       this.onClear = onClear;
       this.onSubmit = onSubmit;
       this.valueState = valueState;
@@ -19,7 +22,7 @@ public final class SubmitAction implements v3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // onClear is optional. A null one is skipped and the submit still runs.
       if (this.onClear != null) {
          ((n0_2)this.onClear).a();
@@ -29,7 +32,7 @@ public final class SubmitAction implements v3.a_2 {
       // happens; then the tap ends, as the keyboard's Done does.
       String value = (String)this.valueState.getValue();
       String text = (String)this.textState.getValue();
-      this.onSubmit.j(value, text);
-      return k3.n_2.a;
+      this.onSubmit.invoke(value, text);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import android.webkit.WebView
  */
 class WebChromeClientImpl(private val chromeConfig: ChromeConfig) : WebChromeClient() {
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
-        chromeConfig.configurator.j(view, newProgress)
+        chromeConfig.configurator.invoke(view, newProgress)
     }
 
     override fun onShowFileChooser(

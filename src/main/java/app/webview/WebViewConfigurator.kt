@@ -75,7 +75,7 @@ class WebViewConfigurator(
                     selection = activityCallback
                 ),
                 configurator = WebViewConfigurator2(
-                    requestInterceptor as K3.c_2, mediaAutoPlay, progressController,
+                    requestInterceptor, mediaAutoPlay, progressController,
                     urlFlag as I.f0_2, errorFlag as I.f0_2
                 ),
                 callbacks = WebChromeCallbacks(

@@ -4,18 +4,25 @@ import I.f0_2;
 
 import android.webkit.WebView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Every progress report starts a new ProgressAnimationTask in scope. Earlier tasks are not
  * cancelled here.
  */
-public final class WebViewConfigurator2 implements v3.e_2 {
-   public final F3.w_2 scope;
+public final class WebViewConfigurator2 implements Function2 {
+   public final CoroutineScope scope;
    public final boolean enabled;
    public final q.d_2 client;
    public final f0_2 urlState;
    public final f0_2 errorState;
 
-   public WebViewConfigurator2(K3.c_2 scope, boolean enabled, q.d_2 client, f0_2 urlState, f0_2 errorState) {
+   public WebViewConfigurator2(CoroutineScope scope, boolean enabled, q.d_2 client, f0_2 urlState, f0_2 errorState) {
       this.scope = scope;
       this.enabled = enabled;
       this.client = client;
@@ -24,7 +31,7 @@ public final class WebViewConfigurator2 implements v3.e_2 {
    }
 
    @Override
-   public final Object j(Object viewArg, Object progressArg) {
+   public final Object invoke(Object viewArg, Object progressArg) {
       WebView view = (WebView)viewArg;
       // A null progress argument throws NullPointerException when it is unboxed.
       int progress = (Integer)progressArg;
@@ -33,7 +40,7 @@ public final class WebViewConfigurator2 implements v3.e_2 {
       boolean enabled = this.enabled;
       q.d_2 client = this.client;
       ProgressAnimationTask task = new ProgressAnimationTask(progress, enabled, client, urlState, errorState, null);
-      F3.z_2.q(this.scope, null, null, task, 3);
-      return k3.n_2.a;
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.webview;
 
 import android.webkit.WebView;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -13,7 +15,7 @@ public final class WebViewHost {
     // The host of the composition, provided by AppContentBuilder.
     public static final I.Z0_2 LOCAL = new I.Z0_2(() -> null);
 
-    public final F3.w_2 a = new K3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    public final CoroutineScope a = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     // The page's states: its URL, load error and loading (PageStates), a pull's refresh, a retry.
     public final I.f0_2 url = new I.f0_2(null);
     public final I.f0_2 error = new I.f0_2(false);
@@ -34,7 +36,7 @@ public final class WebViewHost {
         }
     }
 
-    public F3.w_2 getScope() {
+    public CoroutineScope getScope() {
         return a;
     }
 

@@ -35,7 +35,7 @@ public class FileChooserHandlerTest {
     public void aFailedLaunchAnswersNull() {
         ValueCallback<Uri[]> page = got::add;
         I.f0_2 pending = new I.f0_2(page);
-        assertEquals(false, new FileChooserHandler(new c.i_2(null, 0), pending, new I.f0_2(null)).e(null, page, null));
+        assertEquals(false, new FileChooserHandler(new c.i_2(null, 0), pending, new I.f0_2(null)).invoke(null, page, null));
         assertEquals(Arrays.asList(null, null, null), Arrays.asList(got.get(0), got.get(1), pending.getValue()));
     }
 }

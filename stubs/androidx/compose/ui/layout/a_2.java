@@ -3,6 +3,8 @@
 // Coordinates.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 import U.Element;
 import U.o_2;
 
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.onGloballyPositioned(callback) */
-    public static o_2 d(o_2 modifier, v3.c_2 onGloballyPositioned) {
+    public static o_2 d(o_2 modifier, Function1 onGloballyPositioned) {
         return modifier.c(new Element("onGloballyPositioned", "callback", onGloballyPositioned));
     }
 }
