@@ -28,7 +28,7 @@ public final class ContentScaffold {
         Context context = (Context) composer.l(ComposeView.LocalContext);
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, scope -> {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            V1.a_2 callback = new V1.a_2(onLost, onAvailable);
+            NetworkWatchCallback callback = new NetworkWatchCallback(onLost, onAvailable);
             manager.registerDefaultNetworkCallback(callback);
             AuthCancelAction unregister = new AuthCancelAction(new j2.g_2(manager), 1, callback);
             return (DisposableEffectResult) unregister::invoke;

@@ -5,11 +5,15 @@ import I.r_2;
 
 import U.o_2;
 
+import androidx.compose.ui.node.Emit;
+
 import app.progress.ContentWrapper;
 import app.progress.NoInternetContent;
 import app.progress.RetryPanel;
+import app.webview.ComposeContentSlot;
 import app.webview.ContentBlockLambda;
 import app.webview.PasswordFieldContent;
+import app.webview.TopBarState;
 import app.webview.WebViewHost;
 
 import config.AppConfig;
@@ -18,6 +22,7 @@ import config.ThemeOverride;
 import features.FeatureFlag;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import outline.ComposerOutlines;
@@ -30,6 +35,9 @@ import scaffold.ContentScaffold;
 public final class AppScreens {
     // The cloud-off icon of the no-internet screen, built on first use.
     public static h0.f_2 cloudOffIcon;
+    // The open-eye and crossed-out eye icons of the password toggle, each built on first use.
+    public static h0.f_2 visibilityIcon;
+    public static h0.f_2 visibilityOffIcon;
 
     private AppScreens() {
     }
@@ -68,7 +76,7 @@ public final class AppScreens {
             f0_2 progressBar = ComposerOutlines.state(composer, 8, config.has(FeatureFlag.PROGRESS_BAR));
             f0_2 showP2R = ComposerOutlines.state(composer, 9, config.has(FeatureFlag.SHOW_P2R_WITHOUT_REFRESH));
             f0_2 pull = ComposerOutlines.state(composer, 10, config.has(FeatureFlag.PULL_TO_REFRESH));
-            Z1.d_2 bar = ComposerOutlines.remember(composer, 11, () -> new Z1.d_2(config.name, banner, bannerPadding));
+            TopBarState bar = ComposerOutlines.remember(composer, 11, () -> new TopBarState(config.name, banner, bannerPadding));
             f0_2 error = config.has(FeatureFlag.NO_INTERNET_SCREEN) ? host.error : ComposerOutlines.state(composer, 12, false);
             Q.a_2 body = Q.b_2.c(-1520347389, new RetryPanel(onRetry, config, onExit, host.refreshing, error, compact, banner,
                     bannerPadding, cache, downloads, external, progressBar, showP2R, pull), composer);
@@ -83,5 +91,25 @@ public final class AppScreens {
         r_2 composer = composer0.h(-1520347388);
         SystemBarStyleImpl.applyStyle(config.url, modifier, pullToRefresh, cache, allowDownloads, openExternally, showP2RWithoutRefresh, progressBar, onExit, theme, composer, 0);
         composer.u(new ContentBlockLambda(modifier, config, pullToRefresh, cache, allowDownloads, openExternally, showP2RWithoutRefresh, progressBar, onExit, theme, changed));
+    }
+
+    // The page scaffold: the top bar in its slot above, the body below, padded by the bar's
+    // measured height while it shows. The two actions stay with the body.
+    public static void PageScaffold(TopBarState bar, Function3 body, Function0 onExit, Function0 onRetry, r_2 composer, int changed) {
+        P0.b_2 density = new P0.b_2(((android.content.Context) composer.l(androidx.compose.ui.platform.ComposeView.LocalContext)).getResources().getDisplayMetrics());
+        Q.a_2 topBar = Q.b_2.c(-1395738267, new PasswordFieldContent(density, bar.visible, bar.height, bar), composer);
+        Emit.node(composer, "Scaffold", androidx.compose.foundation.layout.b_2.b, () -> {
+            TopBarSlot(null, bar.title, onRetry, topBar, composer, 0, 1);
+            float top = (Boolean) bar.visible.getValue() ? ((P0.e_2) bar.height.getValue()).h : 0.0f;
+            body.invoke(new v.K_2(0.0f, top, 0.0f, 0.0f), composer, 0);
+        });
+    }
+
+    // The slot above the page, named by the app's title, with the top bar inside.
+    public static void TopBarSlot(o_2 modifier, String tag, Function0 content, Function2 pageContent, r_2 composer0, int changed, int defaults) {
+        r_2 composer = composer0.h(-1962104587);
+        o_2 slotModifier = (defaults & 1) != 0 || modifier == null ? U.l_2.b : modifier;
+        Emit.node(composer, "TopBarSlot", slotModifier, () -> pageContent.invoke(composer, 0), "title", tag);
+        composer.u(new ComposeContentSlot(modifier, tag, content, pageContent, changed, defaults));
     }
 }

@@ -7,6 +7,8 @@ import android.webkit.HttpAuthHandler;
 
 import kotlin.jvm.functions.Function0;
 
+import scaffold.NetworkWatchCallback;
+
 public final class AuthCancelAction implements Function0 {
    public final int kind;
    public final Object stateHolder;
@@ -34,7 +36,7 @@ public final class AuthCancelAction implements Function0 {
       // Run this only for a registered callback. ConnectivityManager throws
       // IllegalArgumentException when the callback is not registered.
       default:
-         ((ConnectivityManager)((j2.g_2)this.stateHolder).h_2).unregisterNetworkCallback((V1.a_2)this.callback);
+         ((ConnectivityManager)((j2.g_2)this.stateHolder).h_2).unregisterNetworkCallback((NetworkWatchCallback)this.callback);
          return kotlin.Unit.INSTANCE;
       }
    }

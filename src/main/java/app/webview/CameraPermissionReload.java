@@ -32,7 +32,7 @@ public final class CameraPermissionReload implements Function0 {
          this.permissionState.setValue(true);
          WebViewHost model = this.viewModel;
          model.getClass();
-         i3.u_2 reload = new i3.u_2(model, null);
+         ReloadTask reload = new ReloadTask(model, null);
          BuildersKt.launch(model.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
          return kotlin.Unit.INSTANCE;
       }
@@ -40,7 +40,7 @@ public final class CameraPermissionReload implements Function0 {
          Log.d("AppWebView", "AppWebView: User confirmed reload after camera permission granted");
          WebViewHost model = this.viewModel;
          model.getClass();
-         i3.u_2 reload = new i3.u_2(model, null);
+         ReloadTask reload = new ReloadTask(model, null);
          BuildersKt.launch(model.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
          this.permissionState.setValue(false);
          return kotlin.Unit.INSTANCE;

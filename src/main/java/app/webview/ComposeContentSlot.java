@@ -3,6 +3,8 @@ package app.webview;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import screens.AppScreens;
+
 /**
  * Holds the arguments of one composable call so that the same call can be rerun later.
  */
@@ -31,7 +33,7 @@ public final class ComposeContentSlot implements Function2 {
       // The incoming changed value is read but not used. Only the captured bits are passed on,
       // with bit 0 set.
       int changed = I.d_2.U(this.changedBits | 1);
-      y3.a_2.l(this.modifier, this.tag, this.content, this.pageContent, composer, changed, this.defaultBits);
+      AppScreens.TopBarSlot(this.modifier, this.tag, this.content, this.pageContent, composer, changed, this.defaultBits);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class FileChooserHandler implements Function3 {
 
       boolean launched;
       try {
-         chooserState.setValue(new G3.d_2(callback, 3, callbackState));
+         chooserState.setValue(new StateUpdater(callback, 3, callbackState));
          // Any file type is accepted.
          launcher.Z("*/*");
          launched = true;

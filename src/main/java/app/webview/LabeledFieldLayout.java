@@ -91,7 +91,7 @@ public final class LabeledFieldLayout implements Function2 {
             // The username field's action handler is rebuilt only when arrangement changes,
             // compared with i() rather than g().
             if (focusChanged || cached == empty) {
-               D3.k_2 moveFocus = new D3.k_2(3, focus);
+               FocusMoveAction moveFocus = new FocusMoveAction(3, focus);
                cached = moveFocus;
                composer.b0(moveFocus);
             }

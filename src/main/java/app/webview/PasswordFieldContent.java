@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import screens.AppScreens;
+
 import u0.Q0_2;
 
 /**
@@ -24,9 +26,9 @@ public final class PasswordFieldContent implements Function2 {
 
    /**
     * This constructor always selects the default branch. The density goes in fieldState and the
-    * Z1.d_2 goes in scope.
+    * TopBarState goes in scope.
     */
-   public PasswordFieldContent(P0.b_2 density, f0_2 visibilityState, f0_2 toggleState, Z1.d_2 scope) {
+   public PasswordFieldContent(P0.b_2 density, f0_2 visibilityState, f0_2 toggleState, TopBarState scope) {
       this.mode = 2;
       this.fieldState = density;
       this.visibilityState = visibilityState;
@@ -86,8 +88,8 @@ public final class PasswordFieldContent implements Function2 {
             Function3 body = (Function3)this.scope;
             Function0 onConfirm = (Function0)this.visibilityState;
             Function0 onDismiss = (Function0)this.toggleState;
-            // fieldState must hold a Z1.d_2 in this mode, and scope must hold the body lambda.
-            l0.c_2.f((Z1.d_2)this.fieldState, body, onConfirm, onDismiss, composer, 0);
+            // fieldState must hold a TopBarState in this mode, and scope must hold the body lambda.
+            AppScreens.PageScaffold((TopBarState)this.fieldState, body, onConfirm, onDismiss, composer, 0);
          }
 
          return unit;
@@ -107,7 +109,7 @@ public final class PasswordFieldContent implements Function2 {
             // The positioning callback is keyed only on density. A new toggleState object alone
             // does not rebuild it.
             if (densityChanged || cached == I.m_2.a) {
-               G3.d_2 onPositioned = new G3.d_2(density, 4, (f0_2)this.toggleState);
+               StateUpdater onPositioned = new StateUpdater(density, 4, (f0_2)this.toggleState);
                cached = onPositioned;
                composer.b0(onPositioned);
             }
@@ -115,8 +117,8 @@ public final class PasswordFieldContent implements Function2 {
             Function1 positionCallback = (Function1)cached;
             composer.q(false);
             U.o_2 modifier = androidx.compose.ui.layout.a_2.d(baseModifier, positionCallback);
-            // The inner toggle uses kind 2, which renders from the Z1.d_2 held in scope.
-            G.u_2.b(Q.b_2.c(-836079533, new PasswordVisibilityToggle(2, (Z1.d_2)this.scope), composer), modifier, null, null, null, null, composer, 6);
+            // The inner toggle uses kind 2, which renders from the TopBarState held in scope.
+            G.u_2.b(Q.b_2.c(-836079533, new PasswordVisibilityToggle(2, (TopBarState)this.scope), composer), modifier, null, null, null, null, composer, 6);
             return unit;
          }
 

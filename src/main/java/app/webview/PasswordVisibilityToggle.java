@@ -16,9 +16,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import screens.AppScreens;
+
 /**
  * Three composable bodies, chosen by kind. Kind 0 draws the eye icon. Kind 1 wraps that icon in a
- * clickable that flips the state. Any other kind renders from a Z1.d_2.
+ * clickable that flips the state. Any other kind renders from a TopBarState.
  */
 public final class PasswordVisibilityToggle implements Function2 {
    public final int kind;
@@ -46,7 +48,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                // icon, and false selects the crossed-out one.
                visibleState = (f0_2)this.stateValue;
                if ((Boolean)visibleState.getValue()) {
-                  icon = s2.a_2.c;
+                  icon = AppScreens.visibilityIcon;
                   if (icon != null) {
                      break buildIcon;
                   }
@@ -77,13 +79,13 @@ public final class PasswordVisibilityToggle implements Function2 {
                   path.H();
                   h0.e_2.a(builder, (ArrayList)path.h_2, fill);
                   icon = builder.b();
-                  s2.a_2.c = icon;
+                  AppScreens.visibilityIcon = icon;
                   break buildIcon;
                }
 
                // The crossed-out icon has its own static cache. Each icon is built on first use,
                // independently of the other.
-               icon = y3.a_2.i;
+               icon = AppScreens.visibilityOffIcon;
                if (icon != null) {
                   break buildIcon;
                }
@@ -132,7 +134,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                path.H();
                h0.e_2.a(builder, (ArrayList)path.h_2, fill);
                icon = builder.b();
-               y3.a_2.i = icon;
+               AppScreens.visibilityOffIcon = icon;
             }
 
             String description;
@@ -180,8 +182,8 @@ public final class PasswordVisibilityToggle implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
          } else {
-            // Here stateValue must be a Z1.d_2. Only its b field is passed on.
-            H1_2.b(((Z1.d_2)this.stateValue).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Here stateValue must be a TopBarState. Only its title is passed on.
+            H1_2.b(((TopBarState)this.stateValue).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;

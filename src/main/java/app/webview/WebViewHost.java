@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Holds the page's WebView for the code that goes back or reloads it (i3.v_2 of the first
- * commit). Its scope `a` runs on the main thread, like a view model's scope.
+ * Holds the page's WebView for the code that goes back or reloads it. Its scope `a` runs on the
+ * main thread, like a view model's scope.
  */
 public final class WebViewHost {
     // The host of the composition, provided by AppContentBuilder.

@@ -1,4 +1,4 @@
-package V1;
+package scaffold;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * The no-internet screen's network callback: losing the network runs onLost (the screen shows),
  * getting one back runs onAvailable (the page reloads).
  */
-public final class a_2 extends ConnectivityManager.NetworkCallback {
+public final class NetworkWatchCallback extends ConnectivityManager.NetworkCallback {
     public final Function0 onLost;
     public final Function0 onAvailable;
 
-    public a_2(Function0 onLost, Function0 onAvailable) {
+    public NetworkWatchCallback(Function0 onLost, Function0 onAvailable) {
         this.onLost = onLost;
         this.onAvailable = onAvailable;
     }

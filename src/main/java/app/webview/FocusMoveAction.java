@@ -1,4 +1,4 @@
-package D3;
+package app.webview;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * The app's keyboard actions, chosen by kind. Kind 3 (the username field's Next) moves the focus
  * on to the next field through the focus manager.
  */
-public final class k_2 implements Function1 {
+public final class FocusMoveAction implements Function1 {
     /** FocusDirection.Next */
     private static final int NEXT = 1;
 
     public final int kind;
     public final Object value;
 
-    public k_2(int kind, Object value) {
+    public FocusMoveAction(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

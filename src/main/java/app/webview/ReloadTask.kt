@@ -1,17 +1,16 @@
-package i3
+package app.webview
 
-import app.webview.WebViewHost
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The reload task of WebViewHost (i3.v_2 of the first commit), launched in the host's scope: it
+ * The reload task of WebViewHost, launched in the host's scope: it
  * reloads the host's WebView on the main thread. The continuation argument of the compiled form
  * is not used.
  */
-class u_2(
+class ReloadTask(
     private val host: WebViewHost,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,4 @@
-package G3;
+package app.webview;
 
 import I.f0_2;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * (the top bar's onGloballyPositioned) takes the bar's coordinates and stores its height in dp
  * (P0.e_2) in the padding state.
  */
-public final class d_2 implements Function1 {
+public final class StateUpdater implements Function1 {
     public final Object value;
     public final int kind;
     public final f0_2 state;
 
-    public d_2(Object value, int kind, f0_2 state) {
+    public StateUpdater(Object value, int kind, f0_2 state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
