@@ -43,20 +43,19 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         a_2 systemBarStyleImpl;
         super.onCreate(bundle);
-        int lightScrim = o_2.a;
-        Function1 function1 = G_2.j;
+        Function1 detectDarkMode = G_2.j;
         // The first style passes zero for both values; the second takes them from o_2.
-        H_2 systemBarStyle = new H_2(0, 0, function1);
-        H_2 systemBarStyle2 = new H_2(o_2.a, o_2.b, function1);
+        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+        H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The function is called separately for each style, and both results go to g0 below.
-        boolean booleanValue = ((Boolean) function1.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) function1.invoke(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // Checks run from the highest level down, so each device gets the newest matching variant;
         // anything below 26 uses p_2.
         int sdkInt = Build.VERSION.SDK_INT;
@@ -71,70 +70,70 @@ public final class MainActivity extends m_2 {
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        systemBarStyleImpl.g0(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
+        systemBarStyleImpl.g0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         systemBarStyleImpl.l(window2);
         // Boolean.parseBoolean is true only for "true" in any letter case, so a missing or
         // misspelled value turns that flag off.
-        boolean parseBoolean = Boolean.parseBoolean(getString(2131755080));
-        boolean parseBoolean2 = Boolean.parseBoolean(getString(2131755265));
-        boolean parseBoolean3 = Boolean.parseBoolean(getString(2131755047));
-        boolean parseBoolean4 = Boolean.parseBoolean(getString(2131755035));
-        boolean parseBoolean5 = Boolean.parseBoolean(getString(2131755257));
-        boolean parseBoolean6 = Boolean.parseBoolean(getString(2131755286));
-        boolean parseBoolean7 = Boolean.parseBoolean(getString(2131755255));
-        boolean parseBoolean8 = Boolean.parseBoolean(getString(2131755276));
-        boolean parseBoolean9 = Boolean.parseBoolean(getString(2131755263));
-        boolean parseBoolean10 = Boolean.parseBoolean(getString(2131755273));
-        boolean parseBoolean11 = Boolean.parseBoolean(getString(2131755084));
-        String string = getString(2131755039);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        // Flags are added in a fixed order, with parseBoolean10 placed before parseBoolean9.
-        ArrayList arrayList = new ArrayList();
-        if (parseBoolean) {
-            arrayList.add(FeatureFlag.DARK_MODE);
+        boolean darkMode = Boolean.parseBoolean(getString(R.string.dark_mode));
+        boolean pullToRefresh = Boolean.parseBoolean(getString(R.string.pull_to_refresh));
+        boolean cache = Boolean.parseBoolean(getString(R.string.cache));
+        boolean allowDownloads = Boolean.parseBoolean(getString(R.string.allow_downloads));
+        boolean openDownloadLinkExternally = Boolean.parseBoolean(getString(R.string.open_download_link_externally));
+        boolean topAppBar = Boolean.parseBoolean(getString(R.string.top_app_bar));
+        boolean noInternetScreen = Boolean.parseBoolean(getString(R.string.no_internet_screen));
+        boolean splashScreen = Boolean.parseBoolean(getString(R.string.splash_screen));
+        boolean progressBar = Boolean.parseBoolean(getString(R.string.progress_bar));
+        boolean showP2RWithoutRefresh = Boolean.parseBoolean(getString(R.string.show_p2r_without_refresh));
+        boolean edgeToEdge = Boolean.parseBoolean(getString(R.string.edge_to_edge));
+        String packageName = getString(R.string.app_package);
+        Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
+        // Flags are added in a fixed order, with showP2RWithoutRefresh placed before progressBar.
+        ArrayList features = new ArrayList();
+        if (darkMode) {
+            features.add(FeatureFlag.DARK_MODE);
         }
-        if (parseBoolean2) {
-            arrayList.add(FeatureFlag.PULL_TO_REFRESH);
+        if (pullToRefresh) {
+            features.add(FeatureFlag.PULL_TO_REFRESH);
         }
-        if (parseBoolean3) {
-            arrayList.add(FeatureFlag.CACHE);
+        if (cache) {
+            features.add(FeatureFlag.CACHE);
         }
-        if (parseBoolean4) {
-            arrayList.add(FeatureFlag.ALLOW_DOWNLOADS);
+        if (allowDownloads) {
+            features.add(FeatureFlag.ALLOW_DOWNLOADS);
         }
-        if (parseBoolean5) {
-            arrayList.add(FeatureFlag.OPEN_DOWNLOAD_LINK_EXTERNALLY);
+        if (openDownloadLinkExternally) {
+            features.add(FeatureFlag.OPEN_DOWNLOAD_LINK_EXTERNALLY);
         }
-        if (parseBoolean6) {
-            arrayList.add(FeatureFlag.TOP_APP_BAR);
+        if (topAppBar) {
+            features.add(FeatureFlag.TOP_APP_BAR);
         }
-        if (parseBoolean7) {
-            arrayList.add(FeatureFlag.NO_INTERNET_SCREEN);
+        if (noInternetScreen) {
+            features.add(FeatureFlag.NO_INTERNET_SCREEN);
         }
-        if (parseBoolean8) {
-            arrayList.add(FeatureFlag.SPLASH_SCREEN);
+        if (splashScreen) {
+            features.add(FeatureFlag.SPLASH_SCREEN);
         }
-        if (parseBoolean10) {
-            arrayList.add(FeatureFlag.SHOW_P2R_WITHOUT_REFRESH);
+        if (showP2RWithoutRefresh) {
+            features.add(FeatureFlag.SHOW_P2R_WITHOUT_REFRESH);
         }
-        if (parseBoolean9) {
-            arrayList.add(FeatureFlag.PROGRESS_BAR);
+        if (progressBar) {
+            features.add(FeatureFlag.PROGRESS_BAR);
         }
-        if (parseBoolean11) {
-            arrayList.add(FeatureFlag.EDGE_TO_EDGE);
+        if (edgeToEdge) {
+            features.add(FeatureFlag.EDGE_TO_EDGE);
         }
         ThemeMode themeMode = null;
         try {
-            String themeModeName = getString(2131755264);
+            String themeModeName = getString(R.string.progress_bar_style);
             Intrinsics.checkNotNullExpressionValue(themeModeName, "getString(...)");
             // valueOf needs an exact, case-sensitive constant name and throws otherwise.
             themeMode = ThemeMode.valueOf(themeModeName);
         } catch (Exception e) {
             // an unknown value leaves the theme mode unset
         }
-        AppConfig appConfig = new AppConfig(getString(2131755040), getString(2131755037), string, arrayList, new ThemeOverride(themeMode));
+        AppConfig appConfig = new AppConfig(getString(R.string.app_url), getString(R.string.app_name), packageName, features, new ThemeOverride(themeMode));
         // Logs the whole config, including every string read above.
         Log.d("TAG", "onCreate:" + appConfig);
         AppContentBuilder appContentBuilder = new AppContentBuilder(appConfig, this);
