@@ -1,11 +1,11 @@
 package app.webview
 
 /**
- * What WebChromeClientImpl works with: the permission pieces (`percent`), the progress handler
- * (`configurator`) and the file chooser and dialog pieces (`callbacks`).
+ * What WebChromeClientImpl works with: the permission pieces (`permissions`), the progress
+ * handler (`progressHandler`) and the file chooser and dialog pieces (`callbacks`).
  */
 class ChromeConfig(
-    val percent: ChromeFileHandler,
-    val configurator: WebViewConfigurator2,
+    val permissions: PermissionRequests,
+    val progressHandler: PageProgressHandler,
     val callbacks: WebChromeCallbacks
 )

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine WebViewConfigurator2 launches for each progress report: urlState is passed on as
- * hasBackPressed and errorState as isPageLimited, in the order pageLimitCoroutine takes them.
+ * The coroutine PageProgressHandler launches for each progress report: it runs pageLimitCoroutine
+ * with the report's progress and the handler's values.
  */
 @Suppress("UNUSED_PARAMETER")
 class ProgressAnimationTask(
     private val progress: Int,
     private val enabled: Boolean,
-    private val client: q.d_2,
-    private val urlState: I.f0_2,
-    private val errorState: I.f0_2,
+    private val progressController: q.d_2,
+    private val hasBackPressed: I.f0_2,
+    private val isPageLimited: I.f0_2,
     continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -21,9 +21,9 @@ class ProgressAnimationTask(
         pageLimitCoroutine(
             progress,
             enabled,
-            client,
-            urlState as MutableState<Boolean>,
-            errorState as MutableState<Boolean>
+            progressController,
+            hasBackPressed as MutableState<Boolean>,
+            isPageLimited as MutableState<Boolean>
         )
     }
 }

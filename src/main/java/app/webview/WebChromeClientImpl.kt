@@ -9,13 +9,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 
 /**
- * Hands progress reports to WebViewConfigurator2, file-chooser requests to the file chooser, and
+ * Hands progress reports to PageProgressHandler, file-chooser requests to the file chooser, and
  * answers a page's camera request: at once when CAMERA is granted, otherwise after asking the
  * activity; a grant then also shows the reload dialog, a denial denies the page.
  */
 class WebChromeClientImpl(private val chromeConfig: ChromeConfig) : WebChromeClient() {
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
-        chromeConfig.configurator.invoke(view, newProgress)
+        chromeConfig.progressHandler.invoke(view, newProgress)
     }
 
     override fun onShowFileChooser(
@@ -30,16 +30,16 @@ class WebChromeClientImpl(private val chromeConfig: ChromeConfig) : WebChromeCli
             super.onPermissionRequest(request)
             return
         }
-        val permissions = chromeConfig.percent
+        val permissions = chromeConfig.permissions
         if (permissions.context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             request.grant(request.resources)
             return
         }
         val onGranted: () -> Unit = {
             request.grant(request.resources)
-            chromeConfig.callbacks.permissions.value = true
+            chromeConfig.callbacks.showReloadDialog.value = true
         }
         val onDenied: () -> Unit = { request.deny() }
-        permissions.selection(Manifest.permission.CAMERA, onGranted, onDenied)
+        permissions.askPermission(Manifest.permission.CAMERA, onGranted, onDenied)
     }
 }

@@ -13,21 +13,21 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WebViewConfigurator(
     private val allowDownloads: Boolean,
-    private val showDownloadProgress: Boolean,
+    private val openExternally: Boolean,
     private val cacheEnabled: Boolean,
     private val urlState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val context: Context,
     private val scopeProvider: ScopeProvider,
-    private val activityCallback: ActivityCallback,
-    private val requestInterceptor: CoroutineScope,
-    private val mediaAutoPlay: Boolean,
+    private val askPermission: ActivityCallback,
+    private val progressScope: CoroutineScope,
+    private val progressBar: Boolean,
     private val progressController: ProgressController,
-    private val urlFlag: MutableState<Any?>,
-    private val errorFlag: MutableState<Any?>,
-    private val dialogCallback: ActivityCallback,
-    private val dialogState: MutableState<Any?>,
+    private val hasBackPressed: MutableState<Any?>,
+    private val isPageLimited: MutableState<Any?>,
+    private val fileChooser: ActivityCallback,
+    private val showReloadDialog: MutableState<Any?>,
     private val chooserState: MutableState<Any?>
 ) : Function1<WebViewState, Unit> {
     override operator fun invoke(state: WebViewState) {
@@ -37,7 +37,7 @@ class WebViewConfigurator(
             // Without allowDownloads, no listener is installed at all.
             val manager = view.context.getSystemService("download") as DownloadManager
             view.setDownloadListener(
-                DownloadListenerImpl(showDownloadProgress, view, true, manager, false)
+                DownloadListenerImpl(openExternally, view, true, manager, false)
             )
         }
         state.webView = view
@@ -48,7 +48,7 @@ class WebViewConfigurator(
         // When cacheEnabled is false the cache mode keeps its default. LOAD_CACHE_ELSE_NETWORK
         // serves cached copies even if they are stale.
         if (cacheEnabled) settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-        // This is set regardless of mediaAutoPlay, which is passed only to WebViewConfigurator2.
+        // Media plays without a user gesture.
         settings.mediaPlaybackRequiresUserGesture = false
         // A fixed user agent replaces the WebView default, so pages see a mobile Chrome browser.
         settings.userAgentString =
@@ -69,19 +69,19 @@ class WebViewConfigurator(
 
         val chromeClient = WebChromeClientImpl(
             chromeConfig = ChromeConfig(
-                percent = ChromeFileHandler(
+                permissions = PermissionRequests(
                     context = context,
                     scope = scopeProvider,
-                    selection = activityCallback
+                    askPermission = askPermission
                 ),
-                configurator = WebViewConfigurator2(
-                    requestInterceptor, mediaAutoPlay, progressController,
-                    urlFlag as I.f0_2, errorFlag as I.f0_2
+                progressHandler = PageProgressHandler(
+                    progressScope, progressBar, progressController,
+                    hasBackPressed as I.f0_2, isPageLimited as I.f0_2
                 ),
                 callbacks = WebChromeCallbacks(
-                    fileChooser = dialogCallback,
-                    permissions = dialogState,
-                    media = chooserState
+                    fileChooser = fileChooser,
+                    showReloadDialog = showReloadDialog,
+                    chooserState = chooserState
                 )
             )
         )
