@@ -58,9 +58,8 @@ public final class ContentWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 r_2 composer = (r_2) obj;
-                ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before passing them on, so 6 becomes 7. The
-                // second argument is only checked to be an Integer and is never read.
+                // second argument is never read.
                 int updatedFlags = I.d_2.U(this.flags | 1);
                 Function0 retryAction = (Function0) this.arg;
                 Q.a_2 composableLambda = (Q.a_2) this.block;
@@ -69,7 +68,6 @@ public final class ContentWrapper implements Function2 {
             }
             case 1: {
                 r_2 composer = (r_2) obj;
-                ((Integer) obj2).getClass();
                 int updatedFlags = I.d_2.U(this.flags | 1);
                 Function0 content = this.content;
                 Function0 retryAction = (Function0) this.arg;
@@ -78,7 +76,6 @@ public final class ContentWrapper implements Function2 {
             }
             default: {
                 r_2 composer = (r_2) obj;
-                ((Integer) obj2).getClass();
                 int updatedFlags = I.d_2.U(this.flags | 1);
                 Function3 block = this.block;
                 Function0 content = this.content;

@@ -28,7 +28,6 @@ import b0.Q_2;
 
 import config.AppConfig;
 
-import h0.G_2;
 import h0.t_2;
 import h0.z_2;
 
@@ -80,7 +79,6 @@ public final class NoInternetContent implements Function3 {
             case 0: {
                 j_2 scope = (j_2) obj;
                 r_2 composer = (r_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String url = ((AppConfig) this.state).url;
                 composer.S(579405761);
@@ -99,7 +97,6 @@ public final class NoInternetContent implements Function3 {
             default: {
                 j_2 scope = (j_2) obj;
                 r_2 composer = (r_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 U.e_2 horizontalAlignment = U.b_2.t;
                 v.g_2 verticalArrangement = l_2.e;
@@ -109,7 +106,6 @@ public final class NoInternetContent implements Function3 {
                 int keyHash = composer.P;
                 r0_2 localMap = composer.n();
                 o_2 materializedModifier = U.a_2.d(composer, fillElement);
-                t0.j_2.f.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
                 if (!(composer.a instanceof I.e_2)) {
                     I.d_2.G();
@@ -137,7 +133,6 @@ public final class NoInternetContent implements Function3 {
                     // nothing here resets it. Path edits therefore never replace an icon that is
                     // already cached.
                     h0.e_2 builder = new h0.e_2("Rounded.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     Q_2 fill = new Q_2(b0.u_2.b);
                     j2.g_2 path = new j2.g_2(14);
                     path.S(24.0f, 15.0f);
@@ -185,7 +180,7 @@ public final class NoInternetContent implements Function3 {
                 // other value wraps it with that scale passed for both axes.
                 o_2 iconModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 120);
                 float scale = ((Number) ((Y0_2) this.arg).getValue()).floatValue();
-                o_2 scaledModifier = (scale == 1.0f && scale == 1.0f) ? iconModifier : androidx.compose.ui.graphics.a_2.b(iconModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                o_2 scaledModifier = scale == 1.0f ? iconModifier : androidx.compose.ui.graphics.a_2.b(iconModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
                 Z0_2 localColors = G.G_2.a;
                 // The children run in call order: icon, title, body, button. The v.e_2.a calls
                 // with 24, 12 and 32 sit between them, so reordering the calls also moves those.

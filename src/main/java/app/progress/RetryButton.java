@@ -10,7 +10,6 @@ import b0.Q_2;
 import b0.u_2;
 
 import h0.A_2;
-import h0.G_2;
 import h0.l_2;
 
 import java.util.ArrayList;
@@ -52,7 +51,6 @@ public final class RetryButton implements Function3 {
             // Builds the refresh icon once and caches it.
             if (icon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = G_2.a;
                 Q_2 fill = new Q_2(u_2.b);
                 j2.g_2 path = new j2.g_2(14);
                 path.S(17.65f, 6.35f);

@@ -37,7 +37,6 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object target, Object change, Object flags) {
         p.j_2 scope = (p.j_2) target;
         r_2 composer = (r_2) change;
-        ((Number) flags).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
         // The fill element is added before the modifier is composed at 386.
@@ -46,7 +45,6 @@ public final class AnimatedVisibilityContent implements Function3 {
         int keyHash = composer.P;
         r0_2 locals = composer.n();
         o_2 composedModifier = U.a_2.d(composer, filledModifier);
-        t0.j_2.f.getClass();
         t0.n_2 nodeConstructor = t0.i_2.b;
         // The throw null makes sure this branch never falls through, even if I.d_2.G() returns.
         if (!(composer.a instanceof I.e_2)) {

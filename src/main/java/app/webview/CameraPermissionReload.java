@@ -31,7 +31,6 @@ public final class CameraPermissionReload implements Function0 {
       case 0: {
          this.permissionState.setValue(true);
          WebViewHost model = this.viewModel;
-         model.getClass();
          ReloadTask reload = new ReloadTask(model, null);
          BuildersKt.launch(model.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
          return kotlin.Unit.INSTANCE;
@@ -39,7 +38,6 @@ public final class CameraPermissionReload implements Function0 {
       default: {
          Log.d("AppWebView", "AppWebView: User confirmed reload after camera permission granted");
          WebViewHost model = this.viewModel;
-         model.getClass();
          ReloadTask reload = new ReloadTask(model, null);
          BuildersKt.launch(model.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reload);
          this.permissionState.setValue(false);

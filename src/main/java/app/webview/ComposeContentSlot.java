@@ -29,8 +29,7 @@ public final class ComposeContentSlot implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.r_2 composer = (I.r_2)composerArg;
-      ((Integer)changedArg).intValue();
-      // The incoming changed value is read but not used. Only the captured bits are passed on,
+      // The incoming changed value is not used. Only the captured bits are passed on,
       // with bit 0 set.
       int changed = I.d_2.U(this.changedBits | 1);
       AppScreens.TopBarSlot(this.modifier, this.tag, this.content, this.pageContent, composer, changed, this.defaultBits);

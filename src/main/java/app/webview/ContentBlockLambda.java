@@ -61,7 +61,6 @@ public final class ContentBlockLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 r_2 composerImpl = (r_2) composer;
-                ((Integer) changed).getClass();
                 // Sets the lowest bit before handing the flags on; for example, 4 becomes 5, while
                 // 5 stays 5.
                 int changedFlags = d_2.U(flags | 1);
@@ -73,7 +72,6 @@ public final class ContentBlockLambda implements Function2 {
             }
             case 1: {
                 r_2 composerImpl = (r_2) composer;
-                ((Integer) changed).getClass();
                 int changedFlags = d_2.U(flags | 1);
                 Function0 click = onClick;
                 ThemeOverride override = this.composer;
@@ -83,7 +81,6 @@ public final class ContentBlockLambda implements Function2 {
             }
             default: {
                 r_2 composerImpl = (r_2) composer;
-                ((Integer) changed).intValue();
                 int changedFlags = d_2.U(flags | 1);
                 // Requires text to be an AppConfig; a String here throws ClassCastException.
                 AppScreens.MainContent(modifier, (AppConfig) text, enabled, checked, visible, selected, expanded, clickable, onClick, this.composer, composerImpl, changedFlags);

@@ -57,7 +57,6 @@ public final class LabeledFieldLayout implements Function2 {
          int compositeKey = composer.P;
          r0_2 locals = composer.n();
          U.o_2 materialized = U.a_2.d(composer, columnModifier);
-         t0.j_2.f.getClass();
          t0.n_2 nodeFactory = t0.i_2.b;
          // Emitting the column node requires an I.e_2 applier. Any other applier ends in I.d_2.G()
          // and a throw.

@@ -9,8 +9,6 @@ import I.f0_2;
 
 import b0.Q_2;
 
-import h0.G_2;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +54,6 @@ public final class PasswordVisibilityToggle implements Function2 {
                   // Size and viewport are both 24 units, so the path coordinates below map one to
                   // one onto the icon.
                   h0.e_2 builder = new h0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = G_2.a;
                   Q_2 fill = new Q_2(b0.u_2.b);
                   j2.g_2 path = new j2.g_2(14);
                   path.S(12.0F, 4.5F);
@@ -91,7 +88,6 @@ public final class PasswordVisibilityToggle implements Function2 {
                }
 
                h0.e_2 builder = new h0.e_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = G_2.a;
                Q_2 fill = new Q_2(b0.u_2.b);
                j2.g_2 path = new j2.g_2(14);
                path.S(12.0F, 7.0F);

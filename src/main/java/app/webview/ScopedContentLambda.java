@@ -37,7 +37,6 @@ public final class ScopedContentLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 r_2 composer = (r_2) target;
-                ((Integer) flags).intValue();
                 // Sets the lowest bit before passing the flags on; for example, 0 becomes 1.
                 int updated = this.flags | 1;
                 int changedFlags = d_2.U(updated);
@@ -48,7 +47,6 @@ public final class ScopedContentLambda implements Function2 {
             }
             default: {
                 r_2 composer = (r_2) target;
-                ((Integer) flags).getClass();
                 int updated = this.flags | 1;
                 int changedFlags = d_2.U(updated);
                 Function0 slotLambda = slot;

@@ -33,7 +33,6 @@ public final class SizedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         r_2 composerImpl = (r_2) composer;
-        ((Integer) changed).getClass();
         // Sets the lowest bit before passing the flags on; for example, 6 becomes 7.
         int changedFlags = d_2.U(flags | 1);
         float currentWeight = weight;
