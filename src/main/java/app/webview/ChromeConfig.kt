@@ -5,7 +5,7 @@ package app.webview
  * handler (`progressHandler`) and the file chooser and dialog pieces (`callbacks`).
  */
 class ChromeConfig(
-    val permissions: PermissionRequests,
-    val progressHandler: PageProgressHandler,
+    val permissions: ChromeFileHandler,
+    val progressHandler: WebViewConfigurator2,
     val callbacks: WebChromeCallbacks
 )

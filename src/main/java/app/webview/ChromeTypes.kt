@@ -2,7 +2,7 @@ package app.webview
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The composition's coroutine scope, held by PermissionRequests with the chrome client's other collaborators. */
+/** The composition's coroutine scope, held by ChromeFileHandler with the chrome client's other collaborators. */
 typealias ScopeProvider = CoroutineScope
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine PageProgressHandler launches for each progress report: it runs pageLimitCoroutine
+ * The coroutine WebViewConfigurator2 launches for each progress report: it runs pageLimitCoroutine
  * with the report's progress and the handler's values.
  */
 @Suppress("UNUSED_PARAMETER")

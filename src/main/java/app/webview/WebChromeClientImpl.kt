@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 
 /**
- * Hands progress reports to PageProgressHandler, file-chooser requests to the file chooser, and
+ * Hands progress reports to WebViewConfigurator2, file-chooser requests to the file chooser, and
  * answers a page's camera request: at once when CAMERA is granted, otherwise after asking the
  * activity; a grant then also shows the reload dialog, a denial denies the page.
  */

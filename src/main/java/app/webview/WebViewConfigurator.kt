@@ -69,12 +69,12 @@ class WebViewConfigurator(
 
         val chromeClient = WebChromeClientImpl(
             chromeConfig = ChromeConfig(
-                permissions = PermissionRequests(
+                permissions = ChromeFileHandler(
                     context = context,
                     scope = scopeProvider,
                     askPermission = askPermission
                 ),
-                progressHandler = PageProgressHandler(
+                progressHandler = WebViewConfigurator2(
                     progressScope, progressBar, progressController,
                     hasBackPressed as I.f0_2, isPageLimited as I.f0_2
                 ),

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
  * Every progress report starts a new ProgressAnimationTask in scope. Earlier tasks are not
  * cancelled here.
  */
-public final class PageProgressHandler implements Function2 {
+public final class WebViewConfigurator2 implements Function2 {
    public final CoroutineScope scope;
    public final boolean enabled;
    public final q.d_2 progressController;
    public final f0_2 hasBackPressed;
    public final f0_2 isPageLimited;
 
-   public PageProgressHandler(CoroutineScope scope, boolean enabled, q.d_2 progressController, f0_2 hasBackPressed, f0_2 isPageLimited) {
+   public WebViewConfigurator2(CoroutineScope scope, boolean enabled, q.d_2 progressController, f0_2 hasBackPressed, f0_2 isPageLimited) {
       this.scope = scope;
       this.enabled = enabled;
       this.progressController = progressController;

@@ -7,4 +7,4 @@ import android.content.Context
  * is granted, the composition's scope, and `askPermission`, the ActivityCallback that asks the
  * activity for a permission (permission, onGranted, onDenied).
  */
-class PermissionRequests(val context: Context, val scope: ScopeProvider, val askPermission: ActivityCallback)
+class ChromeFileHandler(val context: Context, val scope: ScopeProvider, val askPermission: ActivityCallback)
