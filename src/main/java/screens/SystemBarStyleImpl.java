@@ -1,7 +1,6 @@
 package screens;
 
 import I.f0_2;
-import I.k0_2;
 import I.r_2;
 
 import U.o_2;
@@ -11,6 +10,8 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -73,7 +74,7 @@ public final class SystemBarStyleImpl {
         f0_2 password = ComposerOutlines.state(composer, 10, "");
         f0_2 fileCallback = ComposerOutlines.state(composer, 11, null);
         f0_2 chooser = ComposerOutlines.state(composer, 12, null);
-        k0_2 pressCount = ComposerOutlines.remember(composer, 13, () -> new k0_2(0));
+        MutableIntState pressCount = ComposerOutlines.remember(composer, 13, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         // Created once: the WebView, configured, with the login dialog's request callback, loading
         // the configured site.
         WebViewState state = ComposerOutlines.remember(composer, 14, () -> {

@@ -1,7 +1,8 @@
 package app.webview;
 
 import I.f0_2;
-import I.k0_2;
+
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class KeyboardActionHandler implements Function1 {
          i3.m_2 item = (i3.m_2)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
          Function0 onDone = (Function0)this.textValue;
-         k0_2 state = (k0_2)this.focusState;
+         MutableIntState state = (MutableIntState)this.focusState;
          WebViewHost model = (WebViewHost)this.onSubmit;
          CoroutineScope scope = (CoroutineScope)this.owner;
          BackPressExitCoroutine task = new BackPressExitCoroutine(model, onDone, state, null);
