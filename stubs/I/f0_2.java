@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 implements MutableState<Object>, Y0_2 {
+public final class f0_2 implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public f0_2(Object value) {

@@ -6,7 +6,7 @@ package q;
 import I.r_2;
 import androidx.compose.runtime.EffectsKt;
 
-public final class H_2 implements I.Y0_2 {
+public final class H_2 implements androidx.compose.runtime.State<Object> {
     public final d_2 animatable;
 
     public H_2(float initialValue) {

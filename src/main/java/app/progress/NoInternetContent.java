@@ -11,7 +11,6 @@ import G.X_2;
 
 import H0.y_2;
 
-import I.Y0_2;
 import I.Z0_2;
 import I.f0_2;
 import I.m_2;
@@ -23,6 +22,7 @@ import app.webview.ReloadDialogAction;
 import U.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import b0.Q_2;
 
@@ -54,17 +54,17 @@ import web.WebScreens;
 
 /**
  * The three fields hold different types per kind. Kind 0 expects an AppConfig state, a Function3
- * arg and an f0_2 alpha. Any other kind expects a Function0 state, a Y0_2 arg read as the icon
+ * arg and an f0_2 alpha. Any other kind expects a Function0 state, a State arg read as the icon
  * scale, and an H_2 alpha handed to RetryButton. A mismatch fails with ClassCastException.
  */
 public final class NoInternetContent implements Function3 {
 
     public final int kind;
     public final Object arg;
-    public final Y0_2 alpha;
+    public final State alpha;
     public final Object state;
 
-    public NoInternetContent(Object state, Object arg, Y0_2 alpha, int kind) {
+    public NoInternetContent(Object state, Object arg, State alpha, int kind) {
         this.kind = kind;
         this.state = state;
         this.arg = arg;
@@ -74,7 +74,7 @@ public final class NoInternetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Y0_2 animatedState = this.alpha;
+        State animatedState = this.alpha;
         switch (this.kind) {
             case 0: {
                 j_2 scope = (j_2) obj;
@@ -179,7 +179,7 @@ public final class NoInternetContent implements Function3 {
                 // The icon box is 120. A scale of exactly 1 keeps the plain modifier, and any
                 // other value wraps it with that scale passed for both axes.
                 o_2 iconModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 120);
-                float scale = ((Number) ((Y0_2) this.arg).getValue()).floatValue();
+                float scale = ((Number) ((State) this.arg).getValue()).floatValue();
                 o_2 scaledModifier = scale == 1.0f ? iconModifier : androidx.compose.ui.graphics.a_2.b(iconModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
                 Z0_2 localColors = G.G_2.a;
                 // The children run in call order: icon, title, body, button. The v.e_2.a calls

@@ -3,8 +3,9 @@ package app.progress;
 import G.H1_2;
 import G.X_2;
 
-import I.Y0_2;
 import I.r_2;
+
+import androidx.compose.runtime.State;
 
 import b0.Q_2;
 import b0.u_2;
@@ -29,7 +30,7 @@ import v.S_2;
  * is not skipped.
  */
 public final class RetryButton implements Function3 {
-    public final Y0_2 offset;
+    public final State offset;
 
     public RetryButton(H_2 offset) {
         this.offset = offset;

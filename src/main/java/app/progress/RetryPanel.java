@@ -1,11 +1,12 @@
 package app.progress;
 
-import I.Y0_2;
 import I.f0_2;
 import I.r_2;
 
 import U.l_2;
 import U.o_2;
+
+import androidx.compose.runtime.State;
 
 import config.AppConfig;
 
@@ -28,7 +29,7 @@ public final class RetryPanel implements Function3 {
 
     public final f0_2 showBanner;
     public final f0_2 showError;
-    public final Y0_2 isRefreshing;
+    public final State isRefreshing;
     public final Function0 innerContent;
     public final f0_2 isCompact;
     public final f0_2 bannerPadding;

@@ -2,7 +2,6 @@ package app.webview;
 
 import G.n0_2;
 
-import I.Y0_2;
 import I.Z_2;
 import I.f0_2;
 import I.r0_2;
@@ -11,6 +10,7 @@ import J0.H_2;
 import J0.I_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class LabeledFieldLayout implements Function2 {
             n0_2.a(username, onUsernameChange, fillWidth, false, false, null, DialogComposables.usernameLabelComposable, null, null, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             f0_2 passwordState = this.labelState;
             String password = (String)passwordState.getValue();
-            Y0_2 visibleState = this.enabledState;
+            State visibleState = this.enabledState;
             I_2 transformation;
             // When the password is visible it is shown through H_2.h. When hidden, a new J0.u_2 is
             // created on every recomposition.

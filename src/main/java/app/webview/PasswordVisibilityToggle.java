@@ -4,8 +4,9 @@ import G.H1_2;
 import G.N_2;
 import G.X_2;
 
-import I.Y0_2;
 import I.f0_2;
+
+import androidx.compose.runtime.State;
 
 import b0.Q_2;
 
@@ -39,7 +40,7 @@ public final class PasswordVisibilityToggle implements Function2 {
             composer.N();
          } else {
             h0.f_2 icon;
-            Y0_2 visibleState;
+            State visibleState;
             // Icon vectors are built once and cached in static fields.
             buildIcon: {
                // In this branch stateValue must be a boolean state. True selects the open-eye
