@@ -6,9 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The reload task of WebViewHost, launched in the host's scope: it
- * reloads the host's WebView on the main thread. The continuation argument of the compiled form
- * is not used.
+ * The reload task of WebViewHost, launched in the host's scope: it reloads the host's WebView on
+ * the main thread. The continuation argument of the compiled form is not used.
  */
 class ReloadTask(
     private val host: WebViewHost,
